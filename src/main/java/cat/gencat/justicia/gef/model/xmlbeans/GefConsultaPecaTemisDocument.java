@@ -708,10 +708,10 @@ public interface GefConsultaPecaTemisDocument extends XmlObject {
              */
             public interface Procedencia extends XmlObject {
                 /**
-                 * The element names CodiIne and CodiDistricte begin with an upper-case letter,
+                 * The element names codiIne and codiDistricte begin with a lower-case letter,
                  * while their Java accessors are getCodiIne and getCodiDistricte. XML names are
-                 * case-sensitive, so a document spelling them codiIne or codiDistricte does not
-                 * match these elements. codiOrigen, CodiIne and CodiDistricte have no isSet or
+                 * case-sensitive, so a document spelling them CodiIne or CodiDistricte does not
+                 * match these elements. codiOrigen, codiIne and codiDistricte have no isSet or
                  * unset. idEntitatExterna and codiTipusEntitat are optional.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("procedencia194celemtype");
@@ -797,42 +797,42 @@ public interface GefConsultaPecaTemisDocument extends XmlObject {
                 void unsetCodiTipusEntitat();
 
                 /**
-                 * Gets the "CodiIne" element
+                 * Gets the "codiIne" element
                  */
                 java.lang.String getCodiIne();
 
                 /**
-                 * Gets (as xml) the "CodiIne" element
+                 * Gets (as xml) the "codiIne" element
                  */
                 org.apache.xmlbeans.XmlString xgetCodiIne();
 
                 /**
-                 * Sets the "CodiIne" element
+                 * Sets the "codiIne" element
                  */
                 void setCodiIne(java.lang.String codiIne);
 
                 /**
-                 * Sets (as xml) the "CodiIne" element
+                 * Sets (as xml) the "codiIne" element
                  */
                 void xsetCodiIne(org.apache.xmlbeans.XmlString codiIne);
 
                 /**
-                 * Gets the "CodiDistricte" element
+                 * Gets the "codiDistricte" element
                  */
                 java.lang.String getCodiDistricte();
 
                 /**
-                 * Gets (as xml) the "CodiDistricte" element
+                 * Gets (as xml) the "codiDistricte" element
                  */
                 org.apache.xmlbeans.XmlString xgetCodiDistricte();
 
                 /**
-                 * Sets the "CodiDistricte" element
+                 * Sets the "codiDistricte" element
                  */
                 void setCodiDistricte(java.lang.String codiDistricte);
 
                 /**
-                 * Sets (as xml) the "CodiDistricte" element
+                 * Sets (as xml) the "codiDistricte" element
                  */
                 void xsetCodiDistricte(org.apache.xmlbeans.XmlString codiDistricte);
 

@@ -1,0 +1,251 @@
+/*
+ * An XML document type.
+ * Localname: gefCanviAtestatTemisRetorn
+ * Namespace: cat/gencat/justicia/gef/model/xmlbeans
+ * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package cat.gencat.justicia.gef.model.xmlbeans;
+
+
+/**
+ * A document containing one gefCanviAtestatTemisRetorn(@cat/gencat/justicia/gef/model/xmlbeans) element.
+ *
+ * This is a complex type.
+ */
+public interface GefCanviAtestatTemisRetornDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GefCanviAtestatTemisRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("gefcanviatestattemisretorncdbcdoctype");
+    
+    /**
+     * Gets the "gefCanviAtestatTemisRetorn" element
+     */
+    cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn getGefCanviAtestatTemisRetorn();
+    
+    /**
+     * Sets the "gefCanviAtestatTemisRetorn" element
+     */
+    void setGefCanviAtestatTemisRetorn(cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn gefCanviAtestatTemisRetorn);
+    
+    /**
+     * Appends and returns a new empty "gefCanviAtestatTemisRetorn" element
+     */
+    cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn addNewGefCanviAtestatTemisRetorn();
+    
+    /**
+     * An XML gefCanviAtestatTemisRetorn(@cat/gencat/justicia/gef/model/xmlbeans).
+     *
+     * This is a complex type.
+     */
+    public interface GefCanviAtestatTemisRetorn extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GefCanviAtestatTemisRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("gefcanviatestattemisretorn8c1delemtype");
+        
+        /**
+         * Gets the "codiControl" element
+         */
+        int getCodiControl();
+        
+        /**
+         * Gets (as xml) the "codiControl" element
+         */
+        org.apache.xmlbeans.XmlInt xgetCodiControl();
+        
+        /**
+         * Sets the "codiControl" element
+         */
+        void setCodiControl(int codiControl);
+        
+        /**
+         * Sets (as xml) the "codiControl" element
+         */
+        void xsetCodiControl(org.apache.xmlbeans.XmlInt codiControl);
+        
+        /**
+         * Gets the "error" element
+         */
+        cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn.Error getError();
+        
+        /**
+         * True if has "error" element
+         */
+        boolean isSetError();
+        
+        /**
+         * Sets the "error" element
+         */
+        void setError(cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn.Error error);
+        
+        /**
+         * Appends and returns a new empty "error" element
+         */
+        cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn.Error addNewError();
+        
+        /**
+         * Unsets the "error" element
+         */
+        void unsetError();
+        
+        /**
+         * An XML error(@cat/gencat/justicia/gef/model/xmlbeans).
+         *
+         * This is a complex type.
+         */
+        public interface Error extends org.apache.xmlbeans.XmlObject
+        {
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("errora229elemtype");
+            
+            /**
+             * Gets the "codiError" element
+             */
+            int getCodiError();
+            
+            /**
+             * Gets (as xml) the "codiError" element
+             */
+            org.apache.xmlbeans.XmlInt xgetCodiError();
+            
+            /**
+             * Sets the "codiError" element
+             */
+            void setCodiError(int codiError);
+            
+            /**
+             * Sets (as xml) the "codiError" element
+             */
+            void xsetCodiError(org.apache.xmlbeans.XmlInt codiError);
+            
+            /**
+             * Gets the "descError" element
+             */
+            java.lang.String getDescError();
+            
+            /**
+             * Gets (as xml) the "descError" element
+             */
+            org.apache.xmlbeans.XmlString xgetDescError();
+            
+            /**
+             * Sets the "descError" element
+             */
+            void setDescError(java.lang.String descError);
+            
+            /**
+             * Sets (as xml) the "descError" element
+             */
+            void xsetDescError(org.apache.xmlbeans.XmlString descError);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn.Error newInstance() {
+                  return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn.Error) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                
+                public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn.Error newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn.Error) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn newInstance() {
+              return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument.GefCanviAtestatTemisRetorn) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument newInstance() {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
