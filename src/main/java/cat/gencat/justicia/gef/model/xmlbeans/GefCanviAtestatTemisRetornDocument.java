@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: gefCanviAtestatTemisRetorn
- * Namespace: cat/gencat/justicia/gef/model/xmlbeans
- * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisRetornDocument
- *
- * Automatically generated - do not modify.
- */
 package cat.gencat.justicia.gef.model.xmlbeans;
-
 
 /**
  * A document containing one gefCanviAtestatTemisRetorn(@cat/gencat/justicia/gef/model/xmlbeans) element.

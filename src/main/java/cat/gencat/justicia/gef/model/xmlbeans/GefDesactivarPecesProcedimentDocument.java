@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: gefDesactivarPecesProcediment
- * Namespace: cat/gencat/justicia/gef/model/xmlbeans
- * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefDesactivarPecesProcedimentDocument
- *
- * Automatically generated - do not modify.
- */
 package cat.gencat.justicia.gef.model.xmlbeans;
-
 
 /**
  * A document containing one gefDesactivarPecesProcediment(@cat/gencat/justicia/gef/model/xmlbeans) element.

@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: gefDesactivarPecesProcedimentRetorn
- * Namespace: cat/gencat/justicia/gef/model/xmlbeans
- * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefDesactivarPecesProcedimentRetornDocument
- *
- * Automatically generated - do not modify.
- */
 package cat.gencat.justicia.gef.model.xmlbeans;
-
 
 /**
  * A document containing one gefDesactivarPecesProcedimentRetorn(@cat/gencat/justicia/gef/model/xmlbeans) element.

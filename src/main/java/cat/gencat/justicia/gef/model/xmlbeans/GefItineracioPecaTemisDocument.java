@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: gefItineracioPecaTemis
- * Namespace: cat/gencat/justicia/gef/model/xmlbeans
- * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefItineracioPecaTemisDocument
- *
- * Automatically generated - do not modify.
- */
 package cat.gencat.justicia.gef.model.xmlbeans;
-
 
 /**
  * A document containing one gefItineracioPecaTemis(@cat/gencat/justicia/gef/model/xmlbeans) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: gefCanviAtestatTemis
- * Namespace: cat/gencat/justicia/gef/model/xmlbeans
- * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefCanviAtestatTemisDocument
- *
- * Automatically generated - do not modify.
- */
 package cat.gencat.justicia.gef.model.xmlbeans.impl;
 /**
  * A document containing one gefCanviAtestatTemis(@cat/gencat/justicia/gef/model/xmlbeans) element.

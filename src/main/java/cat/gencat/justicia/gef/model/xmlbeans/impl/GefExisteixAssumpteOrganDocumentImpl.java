@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: gefExisteixAssumpteOrgan
- * Namespace: cat/gencat/justicia/gef/model/xmlbeans
- * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefExisteixAssumpteOrganDocument
- *
- * Automatically generated - do not modify.
- */
 package cat.gencat.justicia.gef.model.xmlbeans.impl;
 /**
  * A document containing one gefExisteixAssumpteOrgan(@cat/gencat/justicia/gef/model/xmlbeans) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: gefExisteixAssumpteOrganRetorn
- * Namespace: cat/gencat/justicia/gef/model/xmlbeans
- * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefExisteixAssumpteOrganRetornDocument
- *
- * Automatically generated - do not modify.
- */
 package cat.gencat.justicia.gef.model.xmlbeans.impl;
 /**
  * A document containing one gefExisteixAssumpteOrganRetorn(@cat/gencat/justicia/gef/model/xmlbeans) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: gefItineracioPecaTemisRetorn
- * Namespace: cat/gencat/justicia/gef/model/xmlbeans
- * Java type: cat.gencat.justicia.gef.model.xmlbeans.GefItineracioPecaTemisRetornDocument
- *
- * Automatically generated - do not modify.
- */
 package cat.gencat.justicia.gef.model.xmlbeans.impl;
 /**
  * A document containing one gefItineracioPecaTemisRetorn(@cat/gencat/justicia/gef/model/xmlbeans) element.
