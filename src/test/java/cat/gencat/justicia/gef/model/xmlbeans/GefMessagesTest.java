@@ -58,7 +58,8 @@ public class GefMessagesTest {
 
     private static void assertInvalid(XmlObject doc, String expected) {
         assertFalse(doc.validate());
-        assertTrue(errors(doc).toString(), errors(doc).toString().contains(expected));
+        String errors = errors(doc).toString();
+        assertTrue(errors, errors.contains(expected));
     }
 
     private static void assertDay(Calendar c, int year, int month, int day) {
