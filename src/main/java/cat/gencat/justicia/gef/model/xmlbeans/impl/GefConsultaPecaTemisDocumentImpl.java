@@ -147,7 +147,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ENTORNORIGENEJCAT$0, 0);
+                target = (SimpleValue)get_store().find_element_user(ENTORNORIGENEJCAT$0, 0);
                 if (target == null)
                 {
                     return false;
@@ -169,7 +169,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 XmlBoolean target = null;
-                target = (XmlBoolean)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ENTORNORIGENEJCAT$0, 0);
+                target = (XmlBoolean)get_store().find_element_user(ENTORNORIGENEJCAT$0, 0);
                 return target;
             }
         }
@@ -185,7 +185,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 int count = 0;
-                count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ENTORNORIGENEJCAT$0);
+                count = this.get_store().count_elements(ENTORNORIGENEJCAT$0);
                 return count != 0;
             }
         }
@@ -201,10 +201,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ENTORNORIGENEJCAT$0, 0);
+                target = (SimpleValue)get_store().find_element_user(ENTORNORIGENEJCAT$0, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ENTORNORIGENEJCAT$0);
+                    target = (SimpleValue)get_store().add_element_user(ENTORNORIGENEJCAT$0);
                 }
                 target.setBooleanValue(entornOrigenEJCAT);
             }
@@ -221,10 +221,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 XmlBoolean target = null;
-                target = (XmlBoolean)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ENTORNORIGENEJCAT$0, 0);
+                target = (XmlBoolean)get_store().find_element_user(ENTORNORIGENEJCAT$0, 0);
                 if (target == null)
                 {
-                    target = (XmlBoolean)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ENTORNORIGENEJCAT$0);
+                    target = (XmlBoolean)get_store().add_element_user(ENTORNORIGENEJCAT$0);
                 }
                 target.set(entornOrigenEJCAT);
             }
@@ -241,7 +241,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ENTORNORIGENEJCAT$0, 0);
+                this.get_store().remove_element(ENTORNORIGENEJCAT$0, 0);
             }
         }
         
@@ -256,7 +256,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 Usuari target = null;
-                target = (Usuari)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.USUARI$2, 0);
+                target = (Usuari)get_store().find_element_user(USUARI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -276,10 +276,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 Usuari target = null;
-                target = (Usuari)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.USUARI$2, 0);
+                target = (Usuari)get_store().find_element_user(USUARI$2, 0);
                 if (target == null)
                 {
-                    target = (Usuari)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.USUARI$2);
+                    target = (Usuari)get_store().add_element_user(USUARI$2);
                 }
                 target.set(usuari);
             }
@@ -296,7 +296,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 Usuari target = null;
-                target = (Usuari)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.USUARI$2);
+                target = (Usuari)get_store().add_element_user(USUARI$2);
                 return target;
             }
         }
@@ -311,7 +311,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.IDIOMA$4, 0);
+                target = (SimpleValue)get_store().find_element_user(IDIOMA$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -330,7 +330,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.IDIOMA$4, 0);
+                target = (XmlString)get_store().find_element_user(IDIOMA$4, 0);
                 return target;
             }
         }
@@ -345,10 +345,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.IDIOMA$4, 0);
+                target = (SimpleValue)get_store().find_element_user(IDIOMA$4, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.IDIOMA$4);
+                    target = (SimpleValue)get_store().add_element_user(IDIOMA$4);
                 }
                 target.setStringValue(idioma);
             }
@@ -364,10 +364,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.IDIOMA$4, 0);
+                target = (XmlString)get_store().find_element_user(IDIOMA$4, 0);
                 if (target == null)
                 {
-                    target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.IDIOMA$4);
+                    target = (XmlString)get_store().add_element_user(IDIOMA$4);
                 }
                 target.set(idioma);
             }
@@ -383,7 +383,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.INDACCIO$6, 0);
+                target = (SimpleValue)get_store().find_element_user(INDACCIO$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -402,7 +402,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.INDACCIO$6, 0);
+                target = (XmlString)get_store().find_element_user(INDACCIO$6, 0);
                 return target;
             }
         }
@@ -417,10 +417,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.INDACCIO$6, 0);
+                target = (SimpleValue)get_store().find_element_user(INDACCIO$6, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.INDACCIO$6);
+                    target = (SimpleValue)get_store().add_element_user(INDACCIO$6);
                 }
                 target.setStringValue(indAccio);
             }
@@ -436,10 +436,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.INDACCIO$6, 0);
+                target = (XmlString)get_store().find_element_user(INDACCIO$6, 0);
                 if (target == null)
                 {
-                    target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.INDACCIO$6);
+                    target = (XmlString)get_store().add_element_user(INDACCIO$6);
                 }
                 target.set(indAccio);
             }
@@ -457,7 +457,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsulta target = null;
-                target = (AccioConsulta)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTA$8, 0);
+                target = (AccioConsulta)get_store().find_element_user(ACCIOCONSULTA$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -476,7 +476,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 int count = 0;
-                count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTA$8);
+                count = this.get_store().count_elements(ACCIOCONSULTA$8);
                 return count != 0;
             }
         }
@@ -492,10 +492,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsulta target = null;
-                target = (AccioConsulta)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTA$8, 0);
+                target = (AccioConsulta)get_store().find_element_user(ACCIOCONSULTA$8, 0);
                 if (target == null)
                 {
-                    target = (AccioConsulta)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTA$8);
+                    target = (AccioConsulta)get_store().add_element_user(ACCIOCONSULTA$8);
                 }
                 target.set(accioConsulta);
             }
@@ -512,7 +512,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsulta target = null;
-                target = (AccioConsulta)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTA$8);
+                target = (AccioConsulta)get_store().add_element_user(ACCIOCONSULTA$8);
                 return target;
             }
         }
@@ -527,7 +527,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTA$8, 0);
+                this.get_store().remove_element(ACCIOCONSULTA$8, 0);
             }
         }
         
@@ -541,7 +541,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsultaAltaParcial target = null;
-                target = (AccioConsultaAltaParcial)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAALTAPARCIAL$10, 0);
+                target = (AccioConsultaAltaParcial)get_store().find_element_user(ACCIOCONSULTAALTAPARCIAL$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -560,7 +560,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 int count = 0;
-                count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAALTAPARCIAL$10);
+                count = this.get_store().count_elements(ACCIOCONSULTAALTAPARCIAL$10);
                 return count != 0;
             }
         }
@@ -575,10 +575,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsultaAltaParcial target = null;
-                target = (AccioConsultaAltaParcial)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAALTAPARCIAL$10, 0);
+                target = (AccioConsultaAltaParcial)get_store().find_element_user(ACCIOCONSULTAALTAPARCIAL$10, 0);
                 if (target == null)
                 {
-                    target = (AccioConsultaAltaParcial)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAALTAPARCIAL$10);
+                    target = (AccioConsultaAltaParcial)get_store().add_element_user(ACCIOCONSULTAALTAPARCIAL$10);
                 }
                 target.set(accioConsultaAltaParcial);
             }
@@ -594,7 +594,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsultaAltaParcial target = null;
-                target = (AccioConsultaAltaParcial)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAALTAPARCIAL$10);
+                target = (AccioConsultaAltaParcial)get_store().add_element_user(ACCIOCONSULTAALTAPARCIAL$10);
                 return target;
             }
         }
@@ -609,7 +609,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAALTAPARCIAL$10, 0);
+                this.get_store().remove_element(ACCIOCONSULTAALTAPARCIAL$10, 0);
             }
         }
         
@@ -623,7 +623,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsultaItineracio target = null;
-                target = (AccioConsultaItineracio)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAITINERACIO$12, 0);
+                target = (AccioConsultaItineracio)get_store().find_element_user(ACCIOCONSULTAITINERACIO$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -642,7 +642,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 int count = 0;
-                count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAITINERACIO$12);
+                count = this.get_store().count_elements(ACCIOCONSULTAITINERACIO$12);
                 return count != 0;
             }
         }
@@ -657,10 +657,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsultaItineracio target = null;
-                target = (AccioConsultaItineracio)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAITINERACIO$12, 0);
+                target = (AccioConsultaItineracio)get_store().find_element_user(ACCIOCONSULTAITINERACIO$12, 0);
                 if (target == null)
                 {
-                    target = (AccioConsultaItineracio)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAITINERACIO$12);
+                    target = (AccioConsultaItineracio)get_store().add_element_user(ACCIOCONSULTAITINERACIO$12);
                 }
                 target.set(accioConsultaItineracio);
             }
@@ -676,7 +676,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             {
                 this.check_orphaned();
                 AccioConsultaItineracio target = null;
-                target = (AccioConsultaItineracio)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAITINERACIO$12);
+                target = (AccioConsultaItineracio)get_store().add_element_user(ACCIOCONSULTAITINERACIO$12);
                 return target;
             }
         }
@@ -691,7 +691,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.ACCIOCONSULTAITINERACIO$12, 0);
+                this.get_store().remove_element(ACCIOCONSULTAITINERACIO$12, 0);
             }
         }
         /**
@@ -722,7 +722,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     ProcedimentOrigen target = null;
-                    target = (ProcedimentOrigen)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.PROCEDIMENTORIGEN$0, 0);
+                    target = (ProcedimentOrigen)get_store().find_element_user(PROCEDIMENTORIGEN$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -742,10 +742,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     ProcedimentOrigen target = null;
-                    target = (ProcedimentOrigen)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.PROCEDIMENTORIGEN$0, 0);
+                    target = (ProcedimentOrigen)get_store().find_element_user(PROCEDIMENTORIGEN$0, 0);
                     if (target == null)
                     {
-                        target = (ProcedimentOrigen)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.PROCEDIMENTORIGEN$0);
+                        target = (ProcedimentOrigen)get_store().add_element_user(PROCEDIMENTORIGEN$0);
                     }
                     target.set(procedimentOrigen);
                 }
@@ -762,7 +762,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     ProcedimentOrigen target = null;
-                    target = (ProcedimentOrigen)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.PROCEDIMENTORIGEN$0);
+                    target = (ProcedimentOrigen)get_store().add_element_user(PROCEDIMENTORIGEN$0);
                     return target;
                 }
             }
@@ -802,7 +802,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIORGAN$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
                         {
                             return null;
@@ -818,7 +818,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIORGAN$0, 0);
+                        target = (XmlString)get_store().find_element_user(CODIORGAN$0, 0);
                         return target;
                     }
                 }
@@ -833,10 +833,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIORGAN$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIORGAN$0);
+                            target = (SimpleValue)get_store().add_element_user(CODIORGAN$0);
                         }
                         target.setStringValue(codiOrgan);
                     }
@@ -849,10 +849,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIORGAN$0, 0);
+                        target = (XmlString)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIORGAN$0);
+                            target = (XmlString)get_store().add_element_user(CODIORGAN$0);
                         }
                         target.set(codiOrgan);
                     }
@@ -865,7 +865,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.TIPUSORGAN$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(TIPUSORGAN$2, 0);
                         if (target == null)
                         {
                             return null;
@@ -881,7 +881,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.TIPUSORGAN$2, 0);
+                        target = (XmlString)get_store().find_element_user(TIPUSORGAN$2, 0);
                         return target;
                     }
                 }
@@ -893,10 +893,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.TIPUSORGAN$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(TIPUSORGAN$2, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.TIPUSORGAN$2);
+                            target = (SimpleValue)get_store().add_element_user(TIPUSORGAN$2);
                         }
                         target.setStringValue(tipusOrgan);
                     }
@@ -909,10 +909,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.TIPUSORGAN$2, 0);
+                        target = (XmlString)get_store().find_element_user(TIPUSORGAN$2, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.TIPUSORGAN$2);
+                            target = (XmlString)get_store().add_element_user(TIPUSORGAN$2);
                         }
                         target.set(tipusOrgan);
                     }
@@ -925,7 +925,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIPROCEDIMENT$4, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENT$4, 0);
                         if (target == null)
                         {
                             return null;
@@ -941,7 +941,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIPROCEDIMENT$4, 0);
+                        target = (XmlString)get_store().find_element_user(CODIPROCEDIMENT$4, 0);
                         return target;
                     }
                 }
@@ -953,10 +953,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIPROCEDIMENT$4, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENT$4, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIPROCEDIMENT$4);
+                            target = (SimpleValue)get_store().add_element_user(CODIPROCEDIMENT$4);
                         }
                         target.setStringValue(codiProcediment);
                     }
@@ -969,10 +969,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIPROCEDIMENT$4, 0);
+                        target = (XmlString)get_store().find_element_user(CODIPROCEDIMENT$4, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.CODIPROCEDIMENT$4);
+                            target = (XmlString)get_store().add_element_user(CODIPROCEDIMENT$4);
                         }
                         target.set(codiProcediment);
                     }
@@ -990,7 +990,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.NUMPROCEDIMENT$6, 0);
+                        target = (SimpleValue)get_store().find_element_user(NUMPROCEDIMENT$6, 0);
                         if (target == null)
                         {
                             return 0;
@@ -1012,7 +1012,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.NUMPROCEDIMENT$6, 0);
+                        target = (XmlInt)get_store().find_element_user(NUMPROCEDIMENT$6, 0);
                         return target;
                     }
                 }
@@ -1028,10 +1028,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.NUMPROCEDIMENT$6, 0);
+                        target = (SimpleValue)get_store().find_element_user(NUMPROCEDIMENT$6, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.NUMPROCEDIMENT$6);
+                            target = (SimpleValue)get_store().add_element_user(NUMPROCEDIMENT$6);
                         }
                         target.setIntValue(numProcediment);
                     }
@@ -1047,10 +1047,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.NUMPROCEDIMENT$6, 0);
+                        target = (XmlInt)get_store().find_element_user(NUMPROCEDIMENT$6, 0);
                         if (target == null)
                         {
-                            target = (XmlInt)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.NUMPROCEDIMENT$6);
+                            target = (XmlInt)get_store().add_element_user(NUMPROCEDIMENT$6);
                         }
                         target.set(numProcediment);
                     }
@@ -1067,7 +1067,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.ANYPROCEDIMENT$8, 0);
+                        target = (SimpleValue)get_store().find_element_user(ANYPROCEDIMENT$8, 0);
                         if (target == null)
                         {
                             return 0;
@@ -1087,7 +1087,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlShort target = null;
-                        target = (XmlShort)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.ANYPROCEDIMENT$8, 0);
+                        target = (XmlShort)get_store().find_element_user(ANYPROCEDIMENT$8, 0);
                         return target;
                     }
                 }
@@ -1104,10 +1104,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.ANYPROCEDIMENT$8, 0);
+                        target = (SimpleValue)get_store().find_element_user(ANYPROCEDIMENT$8, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.ANYPROCEDIMENT$8);
+                            target = (SimpleValue)get_store().add_element_user(ANYPROCEDIMENT$8);
                         }
                         target.setShortValue(anyProcediment);
                     }
@@ -1123,10 +1123,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlShort target = null;
-                        target = (XmlShort)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.ANYPROCEDIMENT$8, 0);
+                        target = (XmlShort)get_store().find_element_user(ANYPROCEDIMENT$8, 0);
                         if (target == null)
                         {
-                            target = (XmlShort)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaItineracioImpl.ProcedimentOrigenImpl.ANYPROCEDIMENT$8);
+                            target = (XmlShort)get_store().add_element_user(ANYPROCEDIMENT$8);
                         }
                         target.set(anyProcediment);
                     }
@@ -1163,7 +1163,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Parte target = null;
-                    target = (Parte)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PARTE$0, 0);
+                    target = (Parte)get_store().find_element_user(PARTE$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -1182,7 +1182,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PARTE$0);
+                    count = this.get_store().count_elements(PARTE$0);
                     return count != 0;
                 }
             }
@@ -1197,10 +1197,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Parte target = null;
-                    target = (Parte)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PARTE$0, 0);
+                    target = (Parte)get_store().find_element_user(PARTE$0, 0);
                     if (target == null)
                     {
-                        target = (Parte)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PARTE$0);
+                        target = (Parte)get_store().add_element_user(PARTE$0);
                     }
                     target.set(parte);
                 }
@@ -1216,7 +1216,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Parte target = null;
-                    target = (Parte)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PARTE$0);
+                    target = (Parte)get_store().add_element_user(PARTE$0);
                     return target;
                 }
             }
@@ -1230,7 +1230,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (this.monitor())
                 {
                     this.check_orphaned();
-                    this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PARTE$0, 0);
+                    this.get_store().remove_element(PARTE$0, 0);
                 }
             }
             
@@ -1244,7 +1244,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Procedencia target = null;
-                    target = (Procedencia)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PROCEDENCIA$2, 0);
+                    target = (Procedencia)get_store().find_element_user(PROCEDENCIA$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -1263,7 +1263,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PROCEDENCIA$2);
+                    count = this.get_store().count_elements(PROCEDENCIA$2);
                     return count != 0;
                 }
             }
@@ -1278,10 +1278,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Procedencia target = null;
-                    target = (Procedencia)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PROCEDENCIA$2, 0);
+                    target = (Procedencia)get_store().find_element_user(PROCEDENCIA$2, 0);
                     if (target == null)
                     {
-                        target = (Procedencia)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PROCEDENCIA$2);
+                        target = (Procedencia)get_store().add_element_user(PROCEDENCIA$2);
                     }
                     target.set(procedencia);
                 }
@@ -1297,7 +1297,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Procedencia target = null;
-                    target = (Procedencia)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PROCEDENCIA$2);
+                    target = (Procedencia)get_store().add_element_user(PROCEDENCIA$2);
                     return target;
                 }
             }
@@ -1312,7 +1312,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (this.monitor())
                 {
                     this.check_orphaned();
-                    this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.PROCEDENCIA$2, 0);
+                    this.get_store().remove_element(PROCEDENCIA$2, 0);
                 }
             }
             
@@ -1327,7 +1327,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.NIG$4, 0);
+                    target = (SimpleValue)get_store().find_element_user(NIG$4, 0);
                     if (target == null)
                     {
                         return null;
@@ -1343,7 +1343,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.NIG$4, 0);
+                    target = (XmlString)get_store().find_element_user(NIG$4, 0);
                     return target;
                 }
             }
@@ -1358,7 +1358,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.NIG$4);
+                    count = this.get_store().count_elements(NIG$4);
                     return count != 0;
                 }
             }
@@ -1373,10 +1373,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.NIG$4, 0);
+                    target = (SimpleValue)get_store().find_element_user(NIG$4, 0);
                     if (target == null)
                     {
-                        target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.NIG$4);
+                        target = (SimpleValue)get_store().add_element_user(NIG$4);
                     }
                     target.setStringValue(nig);
                 }
@@ -1389,10 +1389,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.NIG$4, 0);
+                    target = (XmlString)get_store().find_element_user(NIG$4, 0);
                     if (target == null)
                     {
-                        target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.NIG$4);
+                        target = (XmlString)get_store().add_element_user(NIG$4);
                     }
                     target.set(nig);
                 }
@@ -1407,7 +1407,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (this.monitor())
                 {
                     this.check_orphaned();
-                    this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.NIG$4, 0);
+                    this.get_store().remove_element(NIG$4, 0);
                 }
             }
             /**
@@ -1442,7 +1442,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIORIGEN$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIORIGEN$0, 0);
                         if (target == null)
                         {
                             return null;
@@ -1458,7 +1458,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIORIGEN$0, 0);
+                        target = (XmlString)get_store().find_element_user(CODIORIGEN$0, 0);
                         return target;
                     }
                 }
@@ -1470,10 +1470,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIORIGEN$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIORIGEN$0, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIORIGEN$0);
+                            target = (SimpleValue)get_store().add_element_user(CODIORIGEN$0);
                         }
                         target.setStringValue(codiOrigen);
                     }
@@ -1486,10 +1486,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIORIGEN$0, 0);
+                        target = (XmlString)get_store().find_element_user(CODIORIGEN$0, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIORIGEN$0);
+                            target = (XmlString)get_store().add_element_user(CODIORIGEN$0);
                         }
                         target.set(codiOrigen);
                     }
@@ -1502,7 +1502,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.IDENTITATEXTERNA$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(IDENTITATEXTERNA$2, 0);
                         if (target == null)
                         {
                             return null;
@@ -1518,7 +1518,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.IDENTITATEXTERNA$2, 0);
+                        target = (XmlString)get_store().find_element_user(IDENTITATEXTERNA$2, 0);
                         return target;
                     }
                 }
@@ -1533,7 +1533,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.IDENTITATEXTERNA$2);
+                        count = this.get_store().count_elements(IDENTITATEXTERNA$2);
                         return count != 0;
                     }
                 }
@@ -1545,10 +1545,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.IDENTITATEXTERNA$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(IDENTITATEXTERNA$2, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.IDENTITATEXTERNA$2);
+                            target = (SimpleValue)get_store().add_element_user(IDENTITATEXTERNA$2);
                         }
                         target.setStringValue(idEntitatExterna);
                     }
@@ -1561,10 +1561,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.IDENTITATEXTERNA$2, 0);
+                        target = (XmlString)get_store().find_element_user(IDENTITATEXTERNA$2, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.IDENTITATEXTERNA$2);
+                            target = (XmlString)get_store().add_element_user(IDENTITATEXTERNA$2);
                         }
                         target.set(idEntitatExterna);
                     }
@@ -1580,7 +1580,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (this.monitor())
                     {
                         this.check_orphaned();
-                        this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.IDENTITATEXTERNA$2, 0);
+                        this.get_store().remove_element(IDENTITATEXTERNA$2, 0);
                     }
                 }
                 
@@ -1591,7 +1591,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODITIPUSENTITAT$4, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODITIPUSENTITAT$4, 0);
                         if (target == null)
                         {
                             return null;
@@ -1607,7 +1607,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODITIPUSENTITAT$4, 0);
+                        target = (XmlString)get_store().find_element_user(CODITIPUSENTITAT$4, 0);
                         return target;
                     }
                 }
@@ -1622,7 +1622,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODITIPUSENTITAT$4);
+                        count = this.get_store().count_elements(CODITIPUSENTITAT$4);
                         return count != 0;
                     }
                 }
@@ -1634,10 +1634,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODITIPUSENTITAT$4, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODITIPUSENTITAT$4, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODITIPUSENTITAT$4);
+                            target = (SimpleValue)get_store().add_element_user(CODITIPUSENTITAT$4);
                         }
                         target.setStringValue(codiTipusEntitat);
                     }
@@ -1650,10 +1650,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODITIPUSENTITAT$4, 0);
+                        target = (XmlString)get_store().find_element_user(CODITIPUSENTITAT$4, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODITIPUSENTITAT$4);
+                            target = (XmlString)get_store().add_element_user(CODITIPUSENTITAT$4);
                         }
                         target.set(codiTipusEntitat);
                     }
@@ -1669,7 +1669,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (this.monitor())
                     {
                         this.check_orphaned();
-                        this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODITIPUSENTITAT$4, 0);
+                        this.get_store().remove_element(CODITIPUSENTITAT$4, 0);
                     }
                 }
                 
@@ -1680,7 +1680,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIINE$6, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIINE$6, 0);
                         if (target == null)
                         {
                             return null;
@@ -1696,7 +1696,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIINE$6, 0);
+                        target = (XmlString)get_store().find_element_user(CODIINE$6, 0);
                         return target;
                     }
                 }
@@ -1708,10 +1708,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIINE$6, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIINE$6, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIINE$6);
+                            target = (SimpleValue)get_store().add_element_user(CODIINE$6);
                         }
                         target.setStringValue(codiIne);
                     }
@@ -1724,10 +1724,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIINE$6, 0);
+                        target = (XmlString)get_store().find_element_user(CODIINE$6, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIINE$6);
+                            target = (XmlString)get_store().add_element_user(CODIINE$6);
                         }
                         target.set(codiIne);
                     }
@@ -1740,7 +1740,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIDISTRICTE$8, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIDISTRICTE$8, 0);
                         if (target == null)
                         {
                             return null;
@@ -1756,7 +1756,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIDISTRICTE$8, 0);
+                        target = (XmlString)get_store().find_element_user(CODIDISTRICTE$8, 0);
                         return target;
                     }
                 }
@@ -1768,10 +1768,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIDISTRICTE$8, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIDISTRICTE$8, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIDISTRICTE$8);
+                            target = (SimpleValue)get_store().add_element_user(CODIDISTRICTE$8);
                         }
                         target.setStringValue(codiDistricte);
                     }
@@ -1784,10 +1784,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIDISTRICTE$8, 0);
+                        target = (XmlString)get_store().find_element_user(CODIDISTRICTE$8, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ProcedenciaImpl.CODIDISTRICTE$8);
+                            target = (XmlString)get_store().add_element_user(CODIDISTRICTE$8);
                         }
                         target.set(codiDistricte);
                     }
@@ -1820,7 +1820,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.NUMPARTE$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(NUMPARTE$0, 0);
                         if (target == null)
                         {
                             return null;
@@ -1836,7 +1836,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.NUMPARTE$0, 0);
+                        target = (XmlString)get_store().find_element_user(NUMPARTE$0, 0);
                         return target;
                     }
                 }
@@ -1848,10 +1848,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.NUMPARTE$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(NUMPARTE$0, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.NUMPARTE$0);
+                            target = (SimpleValue)get_store().add_element_user(NUMPARTE$0);
                         }
                         target.setStringValue(numParte);
                     }
@@ -1864,10 +1864,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.NUMPARTE$0, 0);
+                        target = (XmlString)get_store().find_element_user(NUMPARTE$0, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.NUMPARTE$0);
+                            target = (XmlString)get_store().add_element_user(NUMPARTE$0);
                         }
                         target.set(numParte);
                     }
@@ -1884,7 +1884,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.ANYPARTE$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(ANYPARTE$2, 0);
                         if (target == null)
                         {
                             return 0;
@@ -1901,7 +1901,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlShort target = null;
-                        target = (XmlShort)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.ANYPARTE$2, 0);
+                        target = (XmlShort)get_store().find_element_user(ANYPARTE$2, 0);
                         return target;
                     }
                 }
@@ -1917,10 +1917,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.ANYPARTE$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(ANYPARTE$2, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.ANYPARTE$2);
+                            target = (SimpleValue)get_store().add_element_user(ANYPARTE$2);
                         }
                         target.setShortValue(anyParte);
                     }
@@ -1933,10 +1933,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlShort target = null;
-                        target = (XmlShort)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.ANYPARTE$2, 0);
+                        target = (XmlShort)get_store().find_element_user(ANYPARTE$2, 0);
                         if (target == null)
                         {
-                            target = (XmlShort)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaAltaParcialImpl.ParteImpl.ANYPARTE$2);
+                            target = (XmlShort)get_store().add_element_user(ANYPARTE$2);
                         }
                         target.set(anyParte);
                     }
@@ -1972,7 +1972,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Procediment target = null;
-                    target = (Procediment)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.PROCEDIMENT$0, 0);
+                    target = (Procediment)get_store().find_element_user(PROCEDIMENT$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -1988,7 +1988,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.PROCEDIMENT$0);
+                    count = this.get_store().count_elements(PROCEDIMENT$0);
                     return count != 0;
                 }
             }
@@ -2003,10 +2003,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Procediment target = null;
-                    target = (Procediment)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.PROCEDIMENT$0, 0);
+                    target = (Procediment)get_store().find_element_user(PROCEDIMENT$0, 0);
                     if (target == null)
                     {
-                        target = (Procediment)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.PROCEDIMENT$0);
+                        target = (Procediment)get_store().add_element_user(PROCEDIMENT$0);
                     }
                     target.set(procediment);
                 }
@@ -2022,7 +2022,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Procediment target = null;
-                    target = (Procediment)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.PROCEDIMENT$0);
+                    target = (Procediment)get_store().add_element_user(PROCEDIMENT$0);
                     return target;
                 }
             }
@@ -2037,7 +2037,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (this.monitor())
                 {
                     this.check_orphaned();
-                    this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.PROCEDIMENT$0, 0);
+                    this.get_store().remove_element(PROCEDIMENT$0, 0);
                 }
             }
             
@@ -2051,7 +2051,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Diligencia target = null;
-                    target = (Diligencia)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DILIGENCIA$2, 0);
+                    target = (Diligencia)get_store().find_element_user(DILIGENCIA$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -2067,7 +2067,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DILIGENCIA$2);
+                    count = this.get_store().count_elements(DILIGENCIA$2);
                     return count != 0;
                 }
             }
@@ -2082,10 +2082,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Diligencia target = null;
-                    target = (Diligencia)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DILIGENCIA$2, 0);
+                    target = (Diligencia)get_store().find_element_user(DILIGENCIA$2, 0);
                     if (target == null)
                     {
-                        target = (Diligencia)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DILIGENCIA$2);
+                        target = (Diligencia)get_store().add_element_user(DILIGENCIA$2);
                     }
                     target.set(diligencia);
                 }
@@ -2101,7 +2101,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     Diligencia target = null;
-                    target = (Diligencia)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DILIGENCIA$2);
+                    target = (Diligencia)get_store().add_element_user(DILIGENCIA$2);
                     return target;
                 }
             }
@@ -2116,7 +2116,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (this.monitor())
                 {
                     this.check_orphaned();
-                    this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DILIGENCIA$2, 0);
+                    this.get_store().remove_element(DILIGENCIA$2, 0);
                 }
             }
             /**
@@ -2151,7 +2151,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIORGANDILIGENCIA$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIORGANDILIGENCIA$0, 0);
                         if (target == null)
                         {
                             return null;
@@ -2167,7 +2167,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIORGANDILIGENCIA$0, 0);
+                        target = (XmlString)get_store().find_element_user(CODIORGANDILIGENCIA$0, 0);
                         return target;
                     }
                 }
@@ -2179,10 +2179,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIORGANDILIGENCIA$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIORGANDILIGENCIA$0, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIORGANDILIGENCIA$0);
+                            target = (SimpleValue)get_store().add_element_user(CODIORGANDILIGENCIA$0);
                         }
                         target.setStringValue(codiOrganDiligencia);
                     }
@@ -2195,10 +2195,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIORGANDILIGENCIA$0, 0);
+                        target = (XmlString)get_store().find_element_user(CODIORGANDILIGENCIA$0, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIORGANDILIGENCIA$0);
+                            target = (XmlString)get_store().add_element_user(CODIORGANDILIGENCIA$0);
                         }
                         target.set(codiOrganDiligencia);
                     }
@@ -2211,7 +2211,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIAMBITJURISDILIGENCIA$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIAMBITJURISDILIGENCIA$2, 0);
                         if (target == null)
                         {
                             return null;
@@ -2227,7 +2227,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIAMBITJURISDILIGENCIA$2, 0);
+                        target = (XmlString)get_store().find_element_user(CODIAMBITJURISDILIGENCIA$2, 0);
                         return target;
                     }
                 }
@@ -2239,7 +2239,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIAMBITJURISDILIGENCIA$2);
+                        count = this.get_store().count_elements(CODIAMBITJURISDILIGENCIA$2);
                         return count != 0;
                     }
                 }
@@ -2251,10 +2251,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIAMBITJURISDILIGENCIA$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIAMBITJURISDILIGENCIA$2, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIAMBITJURISDILIGENCIA$2);
+                            target = (SimpleValue)get_store().add_element_user(CODIAMBITJURISDILIGENCIA$2);
                         }
                         target.setStringValue(codiAmbitJurisDiligencia);
                     }
@@ -2267,10 +2267,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIAMBITJURISDILIGENCIA$2, 0);
+                        target = (XmlString)get_store().find_element_user(CODIAMBITJURISDILIGENCIA$2, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIAMBITJURISDILIGENCIA$2);
+                            target = (XmlString)get_store().add_element_user(CODIAMBITJURISDILIGENCIA$2);
                         }
                         target.set(codiAmbitJurisDiligencia);
                     }
@@ -2286,7 +2286,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (this.monitor())
                     {
                         this.check_orphaned();
-                        this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIAMBITJURISDILIGENCIA$2, 0);
+                        this.get_store().remove_element(CODIAMBITJURISDILIGENCIA$2, 0);
                     }
                 }
                 
@@ -2297,7 +2297,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODITIPUSUNITATFUNDILIGENCIA$4, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                         if (target == null)
                         {
                             return null;
@@ -2313,7 +2313,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODITIPUSUNITATFUNDILIGENCIA$4, 0);
+                        target = (XmlString)get_store().find_element_user(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                         return target;
                     }
                 }
@@ -2325,7 +2325,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODITIPUSUNITATFUNDILIGENCIA$4);
+                        count = this.get_store().count_elements(CODITIPUSUNITATFUNDILIGENCIA$4);
                         return count != 0;
                     }
                 }
@@ -2337,10 +2337,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODITIPUSUNITATFUNDILIGENCIA$4, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODITIPUSUNITATFUNDILIGENCIA$4);
+                            target = (SimpleValue)get_store().add_element_user(CODITIPUSUNITATFUNDILIGENCIA$4);
                         }
                         target.setStringValue(codiTipusUnitatFunDiligencia);
                     }
@@ -2353,10 +2353,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODITIPUSUNITATFUNDILIGENCIA$4, 0);
+                        target = (XmlString)get_store().find_element_user(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODITIPUSUNITATFUNDILIGENCIA$4);
+                            target = (XmlString)get_store().add_element_user(CODITIPUSUNITATFUNDILIGENCIA$4);
                         }
                         target.set(codiTipusUnitatFunDiligencia);
                     }
@@ -2372,7 +2372,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (this.monitor())
                     {
                         this.check_orphaned();
-                        this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODITIPUSUNITATFUNDILIGENCIA$4, 0);
+                        this.get_store().remove_element(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                     }
                 }
                 
@@ -2383,7 +2383,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.TIPUSORGANDILIGENCIA$6, 0);
+                        target = (SimpleValue)get_store().find_element_user(TIPUSORGANDILIGENCIA$6, 0);
                         if (target == null)
                         {
                             return null;
@@ -2399,7 +2399,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.TIPUSORGANDILIGENCIA$6, 0);
+                        target = (XmlString)get_store().find_element_user(TIPUSORGANDILIGENCIA$6, 0);
                         return target;
                     }
                 }
@@ -2411,10 +2411,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.TIPUSORGANDILIGENCIA$6, 0);
+                        target = (SimpleValue)get_store().find_element_user(TIPUSORGANDILIGENCIA$6, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.TIPUSORGANDILIGENCIA$6);
+                            target = (SimpleValue)get_store().add_element_user(TIPUSORGANDILIGENCIA$6);
                         }
                         target.setStringValue(tipusOrganDiligencia);
                     }
@@ -2427,10 +2427,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.TIPUSORGANDILIGENCIA$6, 0);
+                        target = (XmlString)get_store().find_element_user(TIPUSORGANDILIGENCIA$6, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.TIPUSORGANDILIGENCIA$6);
+                            target = (XmlString)get_store().add_element_user(TIPUSORGANDILIGENCIA$6);
                         }
                         target.set(tipusOrganDiligencia);
                     }
@@ -2443,7 +2443,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIPROCEDIMENTDILIGENCIA$8, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENTDILIGENCIA$8, 0);
                         if (target == null)
                         {
                             return null;
@@ -2459,7 +2459,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIPROCEDIMENTDILIGENCIA$8, 0);
+                        target = (XmlString)get_store().find_element_user(CODIPROCEDIMENTDILIGENCIA$8, 0);
                         return target;
                     }
                 }
@@ -2471,10 +2471,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIPROCEDIMENTDILIGENCIA$8, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENTDILIGENCIA$8, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIPROCEDIMENTDILIGENCIA$8);
+                            target = (SimpleValue)get_store().add_element_user(CODIPROCEDIMENTDILIGENCIA$8);
                         }
                         target.setStringValue(codiProcedimentDiligencia);
                     }
@@ -2487,10 +2487,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIPROCEDIMENTDILIGENCIA$8, 0);
+                        target = (XmlString)get_store().find_element_user(CODIPROCEDIMENTDILIGENCIA$8, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.CODIPROCEDIMENTDILIGENCIA$8);
+                            target = (XmlString)get_store().add_element_user(CODIPROCEDIMENTDILIGENCIA$8);
                         }
                         target.set(codiProcedimentDiligencia);
                     }
@@ -2507,7 +2507,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.NUMDILIGENCIA$10, 0);
+                        target = (SimpleValue)get_store().find_element_user(NUMDILIGENCIA$10, 0);
                         if (target == null)
                         {
                             return 0;
@@ -2525,7 +2525,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.NUMDILIGENCIA$10, 0);
+                        target = (XmlInt)get_store().find_element_user(NUMDILIGENCIA$10, 0);
                         return target;
                     }
                 }
@@ -2537,10 +2537,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.NUMDILIGENCIA$10, 0);
+                        target = (SimpleValue)get_store().find_element_user(NUMDILIGENCIA$10, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.NUMDILIGENCIA$10);
+                            target = (SimpleValue)get_store().add_element_user(NUMDILIGENCIA$10);
                         }
                         target.setIntValue(numDiligencia);
                     }
@@ -2553,10 +2553,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.NUMDILIGENCIA$10, 0);
+                        target = (XmlInt)get_store().find_element_user(NUMDILIGENCIA$10, 0);
                         if (target == null)
                         {
-                            target = (XmlInt)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.NUMDILIGENCIA$10);
+                            target = (XmlInt)get_store().add_element_user(NUMDILIGENCIA$10);
                         }
                         target.set(numDiligencia);
                     }
@@ -2573,7 +2573,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.ANYDILIGENCIA$12, 0);
+                        target = (SimpleValue)get_store().find_element_user(ANYDILIGENCIA$12, 0);
                         if (target == null)
                         {
                             return 0;
@@ -2589,7 +2589,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlShort target = null;
-                        target = (XmlShort)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.ANYDILIGENCIA$12, 0);
+                        target = (XmlShort)get_store().find_element_user(ANYDILIGENCIA$12, 0);
                         return target;
                     }
                 }
@@ -2605,10 +2605,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.ANYDILIGENCIA$12, 0);
+                        target = (SimpleValue)get_store().find_element_user(ANYDILIGENCIA$12, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.ANYDILIGENCIA$12);
+                            target = (SimpleValue)get_store().add_element_user(ANYDILIGENCIA$12);
                         }
                         target.setShortValue(anyDiligencia);
                     }
@@ -2621,10 +2621,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlShort target = null;
-                        target = (XmlShort)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.ANYDILIGENCIA$12, 0);
+                        target = (XmlShort)get_store().find_element_user(ANYDILIGENCIA$12, 0);
                         if (target == null)
                         {
-                            target = (XmlShort)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.DiligenciaImpl.ANYDILIGENCIA$12);
+                            target = (XmlShort)get_store().add_element_user(ANYDILIGENCIA$12);
                         }
                         target.set(anyDiligencia);
                     }
@@ -2661,7 +2661,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIORGAN$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
                         {
                             return null;
@@ -2677,7 +2677,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIORGAN$0, 0);
+                        target = (XmlString)get_store().find_element_user(CODIORGAN$0, 0);
                         return target;
                     }
                 }
@@ -2689,10 +2689,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIORGAN$0, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIORGAN$0);
+                            target = (SimpleValue)get_store().add_element_user(CODIORGAN$0);
                         }
                         target.setStringValue(codiOrgan);
                     }
@@ -2705,10 +2705,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIORGAN$0, 0);
+                        target = (XmlString)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIORGAN$0);
+                            target = (XmlString)get_store().add_element_user(CODIORGAN$0);
                         }
                         target.set(codiOrgan);
                     }
@@ -2721,7 +2721,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIAMBITJURIS$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIAMBITJURIS$2, 0);
                         if (target == null)
                         {
                             return null;
@@ -2737,7 +2737,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIAMBITJURIS$2, 0);
+                        target = (XmlString)get_store().find_element_user(CODIAMBITJURIS$2, 0);
                         return target;
                     }
                 }
@@ -2749,7 +2749,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIAMBITJURIS$2);
+                        count = this.get_store().count_elements(CODIAMBITJURIS$2);
                         return count != 0;
                     }
                 }
@@ -2761,10 +2761,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIAMBITJURIS$2, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIAMBITJURIS$2, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIAMBITJURIS$2);
+                            target = (SimpleValue)get_store().add_element_user(CODIAMBITJURIS$2);
                         }
                         target.setStringValue(codiAmbitJuris);
                     }
@@ -2777,10 +2777,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIAMBITJURIS$2, 0);
+                        target = (XmlString)get_store().find_element_user(CODIAMBITJURIS$2, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIAMBITJURIS$2);
+                            target = (XmlString)get_store().add_element_user(CODIAMBITJURIS$2);
                         }
                         target.set(codiAmbitJuris);
                     }
@@ -2796,7 +2796,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (this.monitor())
                     {
                         this.check_orphaned();
-                        this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIAMBITJURIS$2, 0);
+                        this.get_store().remove_element(CODIAMBITJURIS$2, 0);
                     }
                 }
                 
@@ -2807,7 +2807,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODITIPUSUNITATFUN$4, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODITIPUSUNITATFUN$4, 0);
                         if (target == null)
                         {
                             return null;
@@ -2823,7 +2823,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODITIPUSUNITATFUN$4, 0);
+                        target = (XmlString)get_store().find_element_user(CODITIPUSUNITATFUN$4, 0);
                         return target;
                     }
                 }
@@ -2835,7 +2835,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODITIPUSUNITATFUN$4);
+                        count = this.get_store().count_elements(CODITIPUSUNITATFUN$4);
                         return count != 0;
                     }
                 }
@@ -2847,10 +2847,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODITIPUSUNITATFUN$4, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODITIPUSUNITATFUN$4, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODITIPUSUNITATFUN$4);
+                            target = (SimpleValue)get_store().add_element_user(CODITIPUSUNITATFUN$4);
                         }
                         target.setStringValue(codiTipusUnitatFun);
                     }
@@ -2863,10 +2863,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODITIPUSUNITATFUN$4, 0);
+                        target = (XmlString)get_store().find_element_user(CODITIPUSUNITATFUN$4, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODITIPUSUNITATFUN$4);
+                            target = (XmlString)get_store().add_element_user(CODITIPUSUNITATFUN$4);
                         }
                         target.set(codiTipusUnitatFun);
                     }
@@ -2882,7 +2882,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (this.monitor())
                     {
                         this.check_orphaned();
-                        this.get_store().remove_element(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODITIPUSUNITATFUN$4, 0);
+                        this.get_store().remove_element(CODITIPUSUNITATFUN$4, 0);
                     }
                 }
                 
@@ -2893,7 +2893,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.TIPUSORGAN$6, 0);
+                        target = (SimpleValue)get_store().find_element_user(TIPUSORGAN$6, 0);
                         if (target == null)
                         {
                             return null;
@@ -2909,7 +2909,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.TIPUSORGAN$6, 0);
+                        target = (XmlString)get_store().find_element_user(TIPUSORGAN$6, 0);
                         return target;
                     }
                 }
@@ -2921,10 +2921,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.TIPUSORGAN$6, 0);
+                        target = (SimpleValue)get_store().find_element_user(TIPUSORGAN$6, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.TIPUSORGAN$6);
+                            target = (SimpleValue)get_store().add_element_user(TIPUSORGAN$6);
                         }
                         target.setStringValue(tipusOrgan);
                     }
@@ -2937,10 +2937,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.TIPUSORGAN$6, 0);
+                        target = (XmlString)get_store().find_element_user(TIPUSORGAN$6, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.TIPUSORGAN$6);
+                            target = (XmlString)get_store().add_element_user(TIPUSORGAN$6);
                         }
                         target.set(tipusOrgan);
                     }
@@ -2953,7 +2953,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIPROCEDIMENT$8, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENT$8, 0);
                         if (target == null)
                         {
                             return null;
@@ -2969,7 +2969,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIPROCEDIMENT$8, 0);
+                        target = (XmlString)get_store().find_element_user(CODIPROCEDIMENT$8, 0);
                         return target;
                     }
                 }
@@ -2981,10 +2981,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIPROCEDIMENT$8, 0);
+                        target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENT$8, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIPROCEDIMENT$8);
+                            target = (SimpleValue)get_store().add_element_user(CODIPROCEDIMENT$8);
                         }
                         target.setStringValue(codiProcediment);
                     }
@@ -2997,10 +2997,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlString target = null;
-                        target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIPROCEDIMENT$8, 0);
+                        target = (XmlString)get_store().find_element_user(CODIPROCEDIMENT$8, 0);
                         if (target == null)
                         {
-                            target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.CODIPROCEDIMENT$8);
+                            target = (XmlString)get_store().add_element_user(CODIPROCEDIMENT$8);
                         }
                         target.set(codiProcediment);
                     }
@@ -3017,7 +3017,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.NUMPROCEDIMENT$10, 0);
+                        target = (SimpleValue)get_store().find_element_user(NUMPROCEDIMENT$10, 0);
                         if (target == null)
                         {
                             return 0;
@@ -3033,7 +3033,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.NUMPROCEDIMENT$10, 0);
+                        target = (XmlInt)get_store().find_element_user(NUMPROCEDIMENT$10, 0);
                         return target;
                     }
                 }
@@ -3045,10 +3045,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.NUMPROCEDIMENT$10, 0);
+                        target = (SimpleValue)get_store().find_element_user(NUMPROCEDIMENT$10, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.NUMPROCEDIMENT$10);
+                            target = (SimpleValue)get_store().add_element_user(NUMPROCEDIMENT$10);
                         }
                         target.setIntValue(numProcediment);
                     }
@@ -3061,10 +3061,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.NUMPROCEDIMENT$10, 0);
+                        target = (XmlInt)get_store().find_element_user(NUMPROCEDIMENT$10, 0);
                         if (target == null)
                         {
-                            target = (XmlInt)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.NUMPROCEDIMENT$10);
+                            target = (XmlInt)get_store().add_element_user(NUMPROCEDIMENT$10);
                         }
                         target.set(numProcediment);
                     }
@@ -3081,7 +3081,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.ANYPROCEDIMENT$12, 0);
+                        target = (SimpleValue)get_store().find_element_user(ANYPROCEDIMENT$12, 0);
                         if (target == null)
                         {
                             return 0;
@@ -3097,7 +3097,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlShort target = null;
-                        target = (XmlShort)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.ANYPROCEDIMENT$12, 0);
+                        target = (XmlShort)get_store().find_element_user(ANYPROCEDIMENT$12, 0);
                         return target;
                     }
                 }
@@ -3113,10 +3113,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.ANYPROCEDIMENT$12, 0);
+                        target = (SimpleValue)get_store().find_element_user(ANYPROCEDIMENT$12, 0);
                         if (target == null)
                         {
-                            target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.ANYPROCEDIMENT$12);
+                            target = (SimpleValue)get_store().add_element_user(ANYPROCEDIMENT$12);
                         }
                         target.setShortValue(anyProcediment);
                     }
@@ -3129,10 +3129,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     {
                         this.check_orphaned();
                         XmlShort target = null;
-                        target = (XmlShort)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.ANYPROCEDIMENT$12, 0);
+                        target = (XmlShort)get_store().find_element_user(ANYPROCEDIMENT$12, 0);
                         if (target == null)
                         {
-                            target = (XmlShort)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.AccioConsultaImpl.ProcedimentImpl.ANYPROCEDIMENT$12);
+                            target = (XmlShort)get_store().add_element_user(ANYPROCEDIMENT$12);
                         }
                         target.set(anyProcediment);
                     }
@@ -3167,7 +3167,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARI$0, 0);
+                    target = (SimpleValue)get_store().find_element_user(CODIUSUARI$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -3183,7 +3183,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARI$0, 0);
+                    target = (XmlString)get_store().find_element_user(CODIUSUARI$0, 0);
                     return target;
                 }
             }
@@ -3195,10 +3195,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARI$0, 0);
+                    target = (SimpleValue)get_store().find_element_user(CODIUSUARI$0, 0);
                     if (target == null)
                     {
-                        target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARI$0);
+                        target = (SimpleValue)get_store().add_element_user(CODIUSUARI$0);
                     }
                     target.setStringValue(codiUsuari);
                 }
@@ -3211,10 +3211,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARI$0, 0);
+                    target = (XmlString)get_store().find_element_user(CODIUSUARI$0, 0);
                     if (target == null)
                     {
-                        target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARI$0);
+                        target = (XmlString)get_store().add_element_user(CODIUSUARI$0);
                     }
                     target.set(codiUsuari);
                 }
@@ -3227,7 +3227,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.PASSWORD$2, 0);
+                    target = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -3243,7 +3243,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.PASSWORD$2, 0);
+                    target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
                     return target;
                 }
             }
@@ -3255,10 +3255,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.PASSWORD$2, 0);
+                    target = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
                     if (target == null)
                     {
-                        target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.PASSWORD$2);
+                        target = (SimpleValue)get_store().add_element_user(PASSWORD$2);
                     }
                     target.setStringValue(password);
                 }
@@ -3271,10 +3271,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.PASSWORD$2, 0);
+                    target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
                     if (target == null)
                     {
-                        target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.PASSWORD$2);
+                        target = (XmlString)get_store().add_element_user(PASSWORD$2);
                     }
                     target.set(password);
                 }
@@ -3287,7 +3287,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARITEMIS$4, 0);
+                    target = (SimpleValue)get_store().find_element_user(CODIUSUARITEMIS$4, 0);
                     if (target == null)
                     {
                         return null;
@@ -3303,7 +3303,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARITEMIS$4, 0);
+                    target = (XmlString)get_store().find_element_user(CODIUSUARITEMIS$4, 0);
                     return target;
                 }
             }
@@ -3315,10 +3315,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARITEMIS$4, 0);
+                    target = (SimpleValue)get_store().find_element_user(CODIUSUARITEMIS$4, 0);
                     if (target == null)
                     {
-                        target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARITEMIS$4);
+                        target = (SimpleValue)get_store().add_element_user(CODIUSUARITEMIS$4);
                     }
                     target.setStringValue(codiUsuariTemis);
                 }
@@ -3331,10 +3331,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARITEMIS$4, 0);
+                    target = (XmlString)get_store().find_element_user(CODIUSUARITEMIS$4, 0);
                     if (target == null)
                     {
-                        target = (XmlString)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.CODIUSUARITEMIS$4);
+                        target = (XmlString)get_store().add_element_user(CODIUSUARITEMIS$4);
                     }
                     target.set(codiUsuariTemis);
                 }
@@ -3347,7 +3347,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.TIPUSUSUARI$6, 0);
+                    target = (SimpleValue)get_store().find_element_user(TIPUSUSUARI$6, 0);
                     if (target == null)
                     {
                         return null;
@@ -3367,7 +3367,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     TipusUsuari target = null;
-                    target = (TipusUsuari)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.TIPUSUSUARI$6, 0);
+                    target = (TipusUsuari)get_store().find_element_user(TIPUSUSUARI$6, 0);
                     return target;
                 }
             }
@@ -3383,10 +3383,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.TIPUSUSUARI$6, 0);
+                    target = (SimpleValue)get_store().find_element_user(TIPUSUSUARI$6, 0);
                     if (target == null)
                     {
-                        target = (SimpleValue)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.TIPUSUSUARI$6);
+                        target = (SimpleValue)get_store().add_element_user(TIPUSUSUARI$6);
                     }
                     target.setStringValue(tipusUsuari);
                 }
@@ -3399,10 +3399,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 {
                     this.check_orphaned();
                     TipusUsuari target = null;
-                    target = (TipusUsuari)get_store().find_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.TIPUSUSUARI$6, 0);
+                    target = (TipusUsuari)get_store().find_element_user(TIPUSUSUARI$6, 0);
                     if (target == null)
                     {
-                        target = (TipusUsuari)get_store().add_element_user(GefConsultaPecaTemisDocumentImpl.GefConsultaPecaTemisImpl.UsuariImpl.TIPUSUSUARI$6);
+                        target = (TipusUsuari)get_store().add_element_user(TIPUSUSUARI$6);
                     }
                     target.set(tipusUsuari);
                 }
