@@ -49,12 +49,12 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         // monitor() is the lock of the XML store behind the whole tree, shared by every object
         // over the same document. Holding it keeps each find-or-create step below atomic against
         // other threads working on the same tree.
-        synchronized (this.monitor())
+        synchronized (monitor())
         {
             // Throws once this object has been removed or replaced in its document. Keeping it
             // before get_store() stops the lookups below from running against a disconnected node.
             // Every accessor in this file does the same, in the same order.
-            this.check_orphaned();
+            check_orphaned();
             GefConsultaPecaTemis target = null;
             // Index 0: only the first matching child is ever read.
             target = (GefConsultaPecaTemis)get_store().find_element_user(GEFCONSULTAPECATEMIS$0, 0);
@@ -73,9 +73,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
     @Override
 	public void setGefConsultaPecaTemis(final GefConsultaPecaTemis gefConsultaPecaTemis)
     {
-        synchronized (this.monitor())
+        synchronized (monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             GefConsultaPecaTemis target = null;
             // The lookup must come before add_element_user. Skipping it would add another element
             // on every call.
@@ -98,9 +98,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
     @Override
 	public GefConsultaPecaTemis addNewGefConsultaPecaTemis()
     {
-        synchronized (this.monitor())
+        synchronized (monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             GefConsultaPecaTemis target = null;
             target = (GefConsultaPecaTemis)get_store().add_element_user(GEFCONSULTAPECATEMIS$0);
             return target;
@@ -143,9 +143,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public boolean getEntornOrigenEJCAT()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(ENTORNORIGENEJCAT$0, 0);
                 if (target == null)
@@ -165,9 +165,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public XmlBoolean xgetEntornOrigenEJCAT()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_element_user(ENTORNORIGENEJCAT$0, 0);
                 return target;
@@ -181,11 +181,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public boolean isSetEntornOrigenEJCAT()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 int count = 0;
-                count = this.get_store().count_elements(ENTORNORIGENEJCAT$0);
+                count = get_store().count_elements(ENTORNORIGENEJCAT$0);
                 return count != 0;
             }
         }
@@ -197,9 +197,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void setEntornOrigenEJCAT(final boolean entornOrigenEJCAT)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(ENTORNORIGENEJCAT$0, 0);
                 if (target == null)
@@ -217,9 +217,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void xsetEntornOrigenEJCAT(final XmlBoolean entornOrigenEJCAT)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_element_user(ENTORNORIGENEJCAT$0, 0);
                 if (target == null)
@@ -238,10 +238,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void unsetEntornOrigenEJCAT()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
-                this.get_store().remove_element(ENTORNORIGENEJCAT$0, 0);
+                check_orphaned();
+                get_store().remove_element(ENTORNORIGENEJCAT$0, 0);
             }
         }
         
@@ -252,9 +252,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public Usuari getUsuari()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 Usuari target = null;
                 target = (Usuari)get_store().find_element_user(USUARI$2, 0);
                 if (target == null)
@@ -272,9 +272,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void setUsuari(final Usuari usuari)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 Usuari target = null;
                 target = (Usuari)get_store().find_element_user(USUARI$2, 0);
                 if (target == null)
@@ -292,9 +292,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public Usuari addNewUsuari()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 Usuari target = null;
                 target = (Usuari)get_store().add_element_user(USUARI$2);
                 return target;
@@ -307,9 +307,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public String getIdioma()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(IDIOMA$4, 0);
                 if (target == null)
@@ -326,9 +326,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public XmlString xgetIdioma()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(IDIOMA$4, 0);
                 return target;
@@ -341,9 +341,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void setIdioma(final String idioma)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(IDIOMA$4, 0);
                 if (target == null)
@@ -360,9 +360,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void xsetIdioma(final XmlString idioma)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(IDIOMA$4, 0);
                 if (target == null)
@@ -379,9 +379,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public String getIndAccio()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(INDACCIO$6, 0);
                 if (target == null)
@@ -398,9 +398,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public XmlString xgetIndAccio()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(INDACCIO$6, 0);
                 return target;
@@ -413,9 +413,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void setIndAccio(final String indAccio)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(INDACCIO$6, 0);
                 if (target == null)
@@ -432,9 +432,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void xsetIndAccio(final XmlString indAccio)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(INDACCIO$6, 0);
                 if (target == null)
@@ -453,9 +453,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public AccioConsulta getAccioConsulta()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsulta target = null;
                 target = (AccioConsulta)get_store().find_element_user(ACCIOCONSULTA$8, 0);
                 if (target == null)
@@ -472,11 +472,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public boolean isSetAccioConsulta()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 int count = 0;
-                count = this.get_store().count_elements(ACCIOCONSULTA$8);
+                count = get_store().count_elements(ACCIOCONSULTA$8);
                 return count != 0;
             }
         }
@@ -488,9 +488,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void setAccioConsulta(final AccioConsulta accioConsulta)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsulta target = null;
                 target = (AccioConsulta)get_store().find_element_user(ACCIOCONSULTA$8, 0);
                 if (target == null)
@@ -508,9 +508,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public AccioConsulta addNewAccioConsulta()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsulta target = null;
                 target = (AccioConsulta)get_store().add_element_user(ACCIOCONSULTA$8);
                 return target;
@@ -524,10 +524,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void unsetAccioConsulta()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
-                this.get_store().remove_element(ACCIOCONSULTA$8, 0);
+                check_orphaned();
+                get_store().remove_element(ACCIOCONSULTA$8, 0);
             }
         }
         
@@ -537,9 +537,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public AccioConsultaAltaParcial getAccioConsultaAltaParcial()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsultaAltaParcial target = null;
                 target = (AccioConsultaAltaParcial)get_store().find_element_user(ACCIOCONSULTAALTAPARCIAL$10, 0);
                 if (target == null)
@@ -556,11 +556,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public boolean isSetAccioConsultaAltaParcial()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 int count = 0;
-                count = this.get_store().count_elements(ACCIOCONSULTAALTAPARCIAL$10);
+                count = get_store().count_elements(ACCIOCONSULTAALTAPARCIAL$10);
                 return count != 0;
             }
         }
@@ -571,9 +571,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void setAccioConsultaAltaParcial(final AccioConsultaAltaParcial accioConsultaAltaParcial)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsultaAltaParcial target = null;
                 target = (AccioConsultaAltaParcial)get_store().find_element_user(ACCIOCONSULTAALTAPARCIAL$10, 0);
                 if (target == null)
@@ -590,9 +590,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public AccioConsultaAltaParcial addNewAccioConsultaAltaParcial()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsultaAltaParcial target = null;
                 target = (AccioConsultaAltaParcial)get_store().add_element_user(ACCIOCONSULTAALTAPARCIAL$10);
                 return target;
@@ -606,10 +606,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void unsetAccioConsultaAltaParcial()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
-                this.get_store().remove_element(ACCIOCONSULTAALTAPARCIAL$10, 0);
+                check_orphaned();
+                get_store().remove_element(ACCIOCONSULTAALTAPARCIAL$10, 0);
             }
         }
         
@@ -619,9 +619,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public AccioConsultaItineracio getAccioConsultaItineracio()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsultaItineracio target = null;
                 target = (AccioConsultaItineracio)get_store().find_element_user(ACCIOCONSULTAITINERACIO$12, 0);
                 if (target == null)
@@ -638,11 +638,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public boolean isSetAccioConsultaItineracio()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 int count = 0;
-                count = this.get_store().count_elements(ACCIOCONSULTAITINERACIO$12);
+                count = get_store().count_elements(ACCIOCONSULTAITINERACIO$12);
                 return count != 0;
             }
         }
@@ -653,9 +653,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void setAccioConsultaItineracio(final AccioConsultaItineracio accioConsultaItineracio)
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsultaItineracio target = null;
                 target = (AccioConsultaItineracio)get_store().find_element_user(ACCIOCONSULTAITINERACIO$12, 0);
                 if (target == null)
@@ -672,9 +672,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public AccioConsultaItineracio addNewAccioConsultaItineracio()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
+                check_orphaned();
                 AccioConsultaItineracio target = null;
                 target = (AccioConsultaItineracio)get_store().add_element_user(ACCIOCONSULTAITINERACIO$12);
                 return target;
@@ -688,10 +688,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public void unsetAccioConsultaItineracio()
         {
-            synchronized (this.monitor())
+            synchronized (monitor())
             {
-                this.check_orphaned();
-                this.get_store().remove_element(ACCIOCONSULTAITINERACIO$12, 0);
+                check_orphaned();
+                get_store().remove_element(ACCIOCONSULTAITINERACIO$12, 0);
             }
         }
         /**
@@ -718,9 +718,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public ProcedimentOrigen getProcedimentOrigen()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     ProcedimentOrigen target = null;
                     target = (ProcedimentOrigen)get_store().find_element_user(PROCEDIMENTORIGEN$0, 0);
                     if (target == null)
@@ -738,9 +738,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setProcedimentOrigen(final ProcedimentOrigen procedimentOrigen)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     ProcedimentOrigen target = null;
                     target = (ProcedimentOrigen)get_store().find_element_user(PROCEDIMENTORIGEN$0, 0);
                     if (target == null)
@@ -758,9 +758,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public ProcedimentOrigen addNewProcedimentOrigen()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     ProcedimentOrigen target = null;
                     target = (ProcedimentOrigen)get_store().add_element_user(PROCEDIMENTORIGEN$0);
                     return target;
@@ -798,9 +798,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiOrgan()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
@@ -814,9 +814,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiOrgan()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIORGAN$0, 0);
                         return target;
@@ -829,9 +829,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiOrgan(final String codiOrgan)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
@@ -845,9 +845,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiOrgan(final XmlString codiOrgan)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
@@ -861,9 +861,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getTipusOrgan()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(TIPUSORGAN$2, 0);
                         if (target == null)
@@ -877,9 +877,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetTipusOrgan()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(TIPUSORGAN$2, 0);
                         return target;
@@ -889,9 +889,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setTipusOrgan(final String tipusOrgan)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(TIPUSORGAN$2, 0);
                         if (target == null)
@@ -905,9 +905,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetTipusOrgan(final XmlString tipusOrgan)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(TIPUSORGAN$2, 0);
                         if (target == null)
@@ -921,9 +921,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENT$4, 0);
                         if (target == null)
@@ -937,9 +937,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIPROCEDIMENT$4, 0);
                         return target;
@@ -949,9 +949,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiProcediment(final String codiProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENT$4, 0);
                         if (target == null)
@@ -965,9 +965,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiProcediment(final XmlString codiProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIPROCEDIMENT$4, 0);
                         if (target == null)
@@ -986,9 +986,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public int getNumProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(NUMPROCEDIMENT$6, 0);
                         if (target == null)
@@ -1008,9 +1008,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlInt xgetNumProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlInt target = null;
                         target = (XmlInt)get_store().find_element_user(NUMPROCEDIMENT$6, 0);
                         return target;
@@ -1024,9 +1024,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setNumProcediment(final int numProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(NUMPROCEDIMENT$6, 0);
                         if (target == null)
@@ -1043,9 +1043,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetNumProcediment(final XmlInt numProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlInt target = null;
                         target = (XmlInt)get_store().find_element_user(NUMPROCEDIMENT$6, 0);
                         if (target == null)
@@ -1063,9 +1063,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public short getAnyProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(ANYPROCEDIMENT$8, 0);
                         if (target == null)
@@ -1083,9 +1083,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlShort xgetAnyProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlShort target = null;
                         target = (XmlShort)get_store().find_element_user(ANYPROCEDIMENT$8, 0);
                         return target;
@@ -1100,9 +1100,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setAnyProcediment(final short anyProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(ANYPROCEDIMENT$8, 0);
                         if (target == null)
@@ -1119,9 +1119,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetAnyProcediment(final XmlShort anyProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlShort target = null;
                         target = (XmlShort)get_store().find_element_user(ANYPROCEDIMENT$8, 0);
                         if (target == null)
@@ -1159,9 +1159,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public Parte getParte()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Parte target = null;
                     target = (Parte)get_store().find_element_user(PARTE$0, 0);
                     if (target == null)
@@ -1178,11 +1178,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public boolean isSetParte()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(PARTE$0);
+                    count = get_store().count_elements(PARTE$0);
                     return count != 0;
                 }
             }
@@ -1193,9 +1193,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setParte(final Parte parte)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Parte target = null;
                     target = (Parte)get_store().find_element_user(PARTE$0, 0);
                     if (target == null)
@@ -1212,9 +1212,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public Parte addNewParte()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Parte target = null;
                     target = (Parte)get_store().add_element_user(PARTE$0);
                     return target;
@@ -1227,10 +1227,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void unsetParte()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
-                    this.get_store().remove_element(PARTE$0, 0);
+                    check_orphaned();
+                    get_store().remove_element(PARTE$0, 0);
                 }
             }
             
@@ -1240,9 +1240,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public Procedencia getProcedencia()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Procedencia target = null;
                     target = (Procedencia)get_store().find_element_user(PROCEDENCIA$2, 0);
                     if (target == null)
@@ -1259,11 +1259,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public boolean isSetProcedencia()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(PROCEDENCIA$2);
+                    count = get_store().count_elements(PROCEDENCIA$2);
                     return count != 0;
                 }
             }
@@ -1274,9 +1274,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setProcedencia(final Procedencia procedencia)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Procedencia target = null;
                     target = (Procedencia)get_store().find_element_user(PROCEDENCIA$2, 0);
                     if (target == null)
@@ -1293,9 +1293,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public Procedencia addNewProcedencia()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Procedencia target = null;
                     target = (Procedencia)get_store().add_element_user(PROCEDENCIA$2);
                     return target;
@@ -1309,10 +1309,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void unsetProcedencia()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
-                    this.get_store().remove_element(PROCEDENCIA$2, 0);
+                    check_orphaned();
+                    get_store().remove_element(PROCEDENCIA$2, 0);
                 }
             }
             
@@ -1323,9 +1323,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public String getNig()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(NIG$4, 0);
                     if (target == null)
@@ -1339,9 +1339,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public XmlString xgetNig()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().find_element_user(NIG$4, 0);
                     return target;
@@ -1354,11 +1354,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public boolean isSetNig()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(NIG$4);
+                    count = get_store().count_elements(NIG$4);
                     return count != 0;
                 }
             }
@@ -1369,9 +1369,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setNig(final String nig)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(NIG$4, 0);
                     if (target == null)
@@ -1385,9 +1385,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void xsetNig(final XmlString nig)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().find_element_user(NIG$4, 0);
                     if (target == null)
@@ -1404,10 +1404,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void unsetNig()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
-                    this.get_store().remove_element(NIG$4, 0);
+                    check_orphaned();
+                    get_store().remove_element(NIG$4, 0);
                 }
             }
             /**
@@ -1438,9 +1438,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiOrigen()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIORIGEN$0, 0);
                         if (target == null)
@@ -1454,9 +1454,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiOrigen()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIORIGEN$0, 0);
                         return target;
@@ -1466,9 +1466,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiOrigen(final String codiOrigen)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIORIGEN$0, 0);
                         if (target == null)
@@ -1482,9 +1482,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiOrigen(final XmlString codiOrigen)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIORIGEN$0, 0);
                         if (target == null)
@@ -1498,9 +1498,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getIdEntitatExterna()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(IDENTITATEXTERNA$2, 0);
                         if (target == null)
@@ -1514,9 +1514,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetIdEntitatExterna()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(IDENTITATEXTERNA$2, 0);
                         return target;
@@ -1529,11 +1529,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public boolean isSetIdEntitatExterna()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(IDENTITATEXTERNA$2);
+                        count = get_store().count_elements(IDENTITATEXTERNA$2);
                         return count != 0;
                     }
                 }
@@ -1541,9 +1541,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setIdEntitatExterna(final String idEntitatExterna)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(IDENTITATEXTERNA$2, 0);
                         if (target == null)
@@ -1557,9 +1557,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetIdEntitatExterna(final XmlString idEntitatExterna)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(IDENTITATEXTERNA$2, 0);
                         if (target == null)
@@ -1577,19 +1577,19 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void unsetIdEntitatExterna()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
-                        this.get_store().remove_element(IDENTITATEXTERNA$2, 0);
+                        check_orphaned();
+                        get_store().remove_element(IDENTITATEXTERNA$2, 0);
                     }
                 }
                 
                 @Override
                 public String getCodiTipusEntitat()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODITIPUSENTITAT$4, 0);
                         if (target == null)
@@ -1603,9 +1603,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiTipusEntitat()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODITIPUSENTITAT$4, 0);
                         return target;
@@ -1618,11 +1618,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public boolean isSetCodiTipusEntitat()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(CODITIPUSENTITAT$4);
+                        count = get_store().count_elements(CODITIPUSENTITAT$4);
                         return count != 0;
                     }
                 }
@@ -1630,9 +1630,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiTipusEntitat(final String codiTipusEntitat)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODITIPUSENTITAT$4, 0);
                         if (target == null)
@@ -1646,9 +1646,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiTipusEntitat(final XmlString codiTipusEntitat)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODITIPUSENTITAT$4, 0);
                         if (target == null)
@@ -1666,19 +1666,19 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void unsetCodiTipusEntitat()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
-                        this.get_store().remove_element(CODITIPUSENTITAT$4, 0);
+                        check_orphaned();
+                        get_store().remove_element(CODITIPUSENTITAT$4, 0);
                     }
                 }
                 
                 @Override
                 public String getCodiIne()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIINE$6, 0);
                         if (target == null)
@@ -1692,9 +1692,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiIne()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIINE$6, 0);
                         return target;
@@ -1704,9 +1704,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiIne(final String codiIne)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIINE$6, 0);
                         if (target == null)
@@ -1720,9 +1720,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiIne(final XmlString codiIne)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIINE$6, 0);
                         if (target == null)
@@ -1736,9 +1736,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiDistricte()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIDISTRICTE$8, 0);
                         if (target == null)
@@ -1752,9 +1752,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiDistricte()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIDISTRICTE$8, 0);
                         return target;
@@ -1764,9 +1764,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiDistricte(final String codiDistricte)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIDISTRICTE$8, 0);
                         if (target == null)
@@ -1780,9 +1780,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiDistricte(final XmlString codiDistricte)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIDISTRICTE$8, 0);
                         if (target == null)
@@ -1816,9 +1816,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getNumParte()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(NUMPARTE$0, 0);
                         if (target == null)
@@ -1832,9 +1832,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetNumParte()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(NUMPARTE$0, 0);
                         return target;
@@ -1844,9 +1844,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setNumParte(final String numParte)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(NUMPARTE$0, 0);
                         if (target == null)
@@ -1860,9 +1860,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetNumParte(final XmlString numParte)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(NUMPARTE$0, 0);
                         if (target == null)
@@ -1880,9 +1880,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public short getAnyParte()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(ANYPARTE$2, 0);
                         if (target == null)
@@ -1897,9 +1897,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlShort xgetAnyParte()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlShort target = null;
                         target = (XmlShort)get_store().find_element_user(ANYPARTE$2, 0);
                         return target;
@@ -1913,9 +1913,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setAnyParte(final short anyParte)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(ANYPARTE$2, 0);
                         if (target == null)
@@ -1929,9 +1929,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetAnyParte(final XmlShort anyParte)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlShort target = null;
                         target = (XmlShort)get_store().find_element_user(ANYPARTE$2, 0);
                         if (target == null)
@@ -1968,9 +1968,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public Procediment getProcediment()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Procediment target = null;
                     target = (Procediment)get_store().find_element_user(PROCEDIMENT$0, 0);
                     if (target == null)
@@ -1984,11 +1984,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public boolean isSetProcediment()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(PROCEDIMENT$0);
+                    count = get_store().count_elements(PROCEDIMENT$0);
                     return count != 0;
                 }
             }
@@ -1999,9 +1999,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setProcediment(final Procediment procediment)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Procediment target = null;
                     target = (Procediment)get_store().find_element_user(PROCEDIMENT$0, 0);
                     if (target == null)
@@ -2018,9 +2018,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public Procediment addNewProcediment()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Procediment target = null;
                     target = (Procediment)get_store().add_element_user(PROCEDIMENT$0);
                     return target;
@@ -2034,10 +2034,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void unsetProcediment()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
-                    this.get_store().remove_element(PROCEDIMENT$0, 0);
+                    check_orphaned();
+                    get_store().remove_element(PROCEDIMENT$0, 0);
                 }
             }
             
@@ -2047,9 +2047,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public Diligencia getDiligencia()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Diligencia target = null;
                     target = (Diligencia)get_store().find_element_user(DILIGENCIA$2, 0);
                     if (target == null)
@@ -2063,11 +2063,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public boolean isSetDiligencia()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     int count = 0;
-                    count = this.get_store().count_elements(DILIGENCIA$2);
+                    count = get_store().count_elements(DILIGENCIA$2);
                     return count != 0;
                 }
             }
@@ -2078,9 +2078,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setDiligencia(final Diligencia diligencia)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Diligencia target = null;
                     target = (Diligencia)get_store().find_element_user(DILIGENCIA$2, 0);
                     if (target == null)
@@ -2097,9 +2097,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public Diligencia addNewDiligencia()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     Diligencia target = null;
                     target = (Diligencia)get_store().add_element_user(DILIGENCIA$2);
                     return target;
@@ -2113,10 +2113,10 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void unsetDiligencia()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
-                    this.get_store().remove_element(DILIGENCIA$2, 0);
+                    check_orphaned();
+                    get_store().remove_element(DILIGENCIA$2, 0);
                 }
             }
             /**
@@ -2147,9 +2147,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiOrganDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIORGANDILIGENCIA$0, 0);
                         if (target == null)
@@ -2163,9 +2163,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiOrganDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIORGANDILIGENCIA$0, 0);
                         return target;
@@ -2175,9 +2175,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiOrganDiligencia(final String codiOrganDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIORGANDILIGENCIA$0, 0);
                         if (target == null)
@@ -2191,9 +2191,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiOrganDiligencia(final XmlString codiOrganDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIORGANDILIGENCIA$0, 0);
                         if (target == null)
@@ -2207,9 +2207,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiAmbitJurisDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIAMBITJURISDILIGENCIA$2, 0);
                         if (target == null)
@@ -2223,9 +2223,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiAmbitJurisDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIAMBITJURISDILIGENCIA$2, 0);
                         return target;
@@ -2235,11 +2235,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public boolean isSetCodiAmbitJurisDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(CODIAMBITJURISDILIGENCIA$2);
+                        count = get_store().count_elements(CODIAMBITJURISDILIGENCIA$2);
                         return count != 0;
                     }
                 }
@@ -2247,9 +2247,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiAmbitJurisDiligencia(final String codiAmbitJurisDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIAMBITJURISDILIGENCIA$2, 0);
                         if (target == null)
@@ -2263,9 +2263,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiAmbitJurisDiligencia(final XmlString codiAmbitJurisDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIAMBITJURISDILIGENCIA$2, 0);
                         if (target == null)
@@ -2283,19 +2283,19 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void unsetCodiAmbitJurisDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
-                        this.get_store().remove_element(CODIAMBITJURISDILIGENCIA$2, 0);
+                        check_orphaned();
+                        get_store().remove_element(CODIAMBITJURISDILIGENCIA$2, 0);
                     }
                 }
                 
                 @Override
                 public String getCodiTipusUnitatFunDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                         if (target == null)
@@ -2309,9 +2309,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiTipusUnitatFunDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                         return target;
@@ -2321,11 +2321,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public boolean isSetCodiTipusUnitatFunDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(CODITIPUSUNITATFUNDILIGENCIA$4);
+                        count = get_store().count_elements(CODITIPUSUNITATFUNDILIGENCIA$4);
                         return count != 0;
                     }
                 }
@@ -2333,9 +2333,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiTipusUnitatFunDiligencia(final String codiTipusUnitatFunDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                         if (target == null)
@@ -2349,9 +2349,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiTipusUnitatFunDiligencia(final XmlString codiTipusUnitatFunDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                         if (target == null)
@@ -2369,19 +2369,19 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void unsetCodiTipusUnitatFunDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
-                        this.get_store().remove_element(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
+                        check_orphaned();
+                        get_store().remove_element(CODITIPUSUNITATFUNDILIGENCIA$4, 0);
                     }
                 }
                 
                 @Override
                 public String getTipusOrganDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(TIPUSORGANDILIGENCIA$6, 0);
                         if (target == null)
@@ -2395,9 +2395,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetTipusOrganDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(TIPUSORGANDILIGENCIA$6, 0);
                         return target;
@@ -2407,9 +2407,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setTipusOrganDiligencia(final String tipusOrganDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(TIPUSORGANDILIGENCIA$6, 0);
                         if (target == null)
@@ -2423,9 +2423,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetTipusOrganDiligencia(final XmlString tipusOrganDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(TIPUSORGANDILIGENCIA$6, 0);
                         if (target == null)
@@ -2439,9 +2439,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiProcedimentDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENTDILIGENCIA$8, 0);
                         if (target == null)
@@ -2455,9 +2455,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiProcedimentDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIPROCEDIMENTDILIGENCIA$8, 0);
                         return target;
@@ -2467,9 +2467,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiProcedimentDiligencia(final String codiProcedimentDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENTDILIGENCIA$8, 0);
                         if (target == null)
@@ -2483,9 +2483,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiProcedimentDiligencia(final XmlString codiProcedimentDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIPROCEDIMENTDILIGENCIA$8, 0);
                         if (target == null)
@@ -2503,9 +2503,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public int getNumDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(NUMDILIGENCIA$10, 0);
                         if (target == null)
@@ -2521,9 +2521,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlInt xgetNumDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlInt target = null;
                         target = (XmlInt)get_store().find_element_user(NUMDILIGENCIA$10, 0);
                         return target;
@@ -2533,9 +2533,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setNumDiligencia(final int numDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(NUMDILIGENCIA$10, 0);
                         if (target == null)
@@ -2549,9 +2549,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetNumDiligencia(final XmlInt numDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlInt target = null;
                         target = (XmlInt)get_store().find_element_user(NUMDILIGENCIA$10, 0);
                         if (target == null)
@@ -2569,9 +2569,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public short getAnyDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(ANYDILIGENCIA$12, 0);
                         if (target == null)
@@ -2585,9 +2585,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlShort xgetAnyDiligencia()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlShort target = null;
                         target = (XmlShort)get_store().find_element_user(ANYDILIGENCIA$12, 0);
                         return target;
@@ -2601,9 +2601,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setAnyDiligencia(final short anyDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(ANYDILIGENCIA$12, 0);
                         if (target == null)
@@ -2617,9 +2617,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetAnyDiligencia(final XmlShort anyDiligencia)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlShort target = null;
                         target = (XmlShort)get_store().find_element_user(ANYDILIGENCIA$12, 0);
                         if (target == null)
@@ -2657,9 +2657,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiOrgan()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
@@ -2673,9 +2673,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiOrgan()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIORGAN$0, 0);
                         return target;
@@ -2685,9 +2685,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiOrgan(final String codiOrgan)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
@@ -2701,9 +2701,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiOrgan(final XmlString codiOrgan)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIORGAN$0, 0);
                         if (target == null)
@@ -2717,9 +2717,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiAmbitJuris()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIAMBITJURIS$2, 0);
                         if (target == null)
@@ -2733,9 +2733,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiAmbitJuris()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIAMBITJURIS$2, 0);
                         return target;
@@ -2745,11 +2745,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public boolean isSetCodiAmbitJuris()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(CODIAMBITJURIS$2);
+                        count = get_store().count_elements(CODIAMBITJURIS$2);
                         return count != 0;
                     }
                 }
@@ -2757,9 +2757,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiAmbitJuris(final String codiAmbitJuris)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIAMBITJURIS$2, 0);
                         if (target == null)
@@ -2773,9 +2773,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiAmbitJuris(final XmlString codiAmbitJuris)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIAMBITJURIS$2, 0);
                         if (target == null)
@@ -2793,19 +2793,19 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void unsetCodiAmbitJuris()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
-                        this.get_store().remove_element(CODIAMBITJURIS$2, 0);
+                        check_orphaned();
+                        get_store().remove_element(CODIAMBITJURIS$2, 0);
                     }
                 }
                 
                 @Override
                 public String getCodiTipusUnitatFun()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODITIPUSUNITATFUN$4, 0);
                         if (target == null)
@@ -2819,9 +2819,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiTipusUnitatFun()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODITIPUSUNITATFUN$4, 0);
                         return target;
@@ -2831,11 +2831,11 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public boolean isSetCodiTipusUnitatFun()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         int count = 0;
-                        count = this.get_store().count_elements(CODITIPUSUNITATFUN$4);
+                        count = get_store().count_elements(CODITIPUSUNITATFUN$4);
                         return count != 0;
                     }
                 }
@@ -2843,9 +2843,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiTipusUnitatFun(final String codiTipusUnitatFun)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODITIPUSUNITATFUN$4, 0);
                         if (target == null)
@@ -2859,9 +2859,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiTipusUnitatFun(final XmlString codiTipusUnitatFun)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODITIPUSUNITATFUN$4, 0);
                         if (target == null)
@@ -2879,19 +2879,19 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void unsetCodiTipusUnitatFun()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
-                        this.get_store().remove_element(CODITIPUSUNITATFUN$4, 0);
+                        check_orphaned();
+                        get_store().remove_element(CODITIPUSUNITATFUN$4, 0);
                     }
                 }
                 
                 @Override
                 public String getTipusOrgan()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(TIPUSORGAN$6, 0);
                         if (target == null)
@@ -2905,9 +2905,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetTipusOrgan()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(TIPUSORGAN$6, 0);
                         return target;
@@ -2917,9 +2917,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setTipusOrgan(final String tipusOrgan)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(TIPUSORGAN$6, 0);
                         if (target == null)
@@ -2933,9 +2933,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetTipusOrgan(final XmlString tipusOrgan)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(TIPUSORGAN$6, 0);
                         if (target == null)
@@ -2949,9 +2949,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public String getCodiProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENT$8, 0);
                         if (target == null)
@@ -2965,9 +2965,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlString xgetCodiProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIPROCEDIMENT$8, 0);
                         return target;
@@ -2977,9 +2977,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setCodiProcediment(final String codiProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(CODIPROCEDIMENT$8, 0);
                         if (target == null)
@@ -2993,9 +2993,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetCodiProcediment(final XmlString codiProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlString target = null;
                         target = (XmlString)get_store().find_element_user(CODIPROCEDIMENT$8, 0);
                         if (target == null)
@@ -3013,9 +3013,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public int getNumProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(NUMPROCEDIMENT$10, 0);
                         if (target == null)
@@ -3029,9 +3029,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlInt xgetNumProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlInt target = null;
                         target = (XmlInt)get_store().find_element_user(NUMPROCEDIMENT$10, 0);
                         return target;
@@ -3041,9 +3041,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setNumProcediment(final int numProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(NUMPROCEDIMENT$10, 0);
                         if (target == null)
@@ -3057,9 +3057,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetNumProcediment(final XmlInt numProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlInt target = null;
                         target = (XmlInt)get_store().find_element_user(NUMPROCEDIMENT$10, 0);
                         if (target == null)
@@ -3077,9 +3077,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public short getAnyProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(ANYPROCEDIMENT$12, 0);
                         if (target == null)
@@ -3093,9 +3093,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public XmlShort xgetAnyProcediment()
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlShort target = null;
                         target = (XmlShort)get_store().find_element_user(ANYPROCEDIMENT$12, 0);
                         return target;
@@ -3109,9 +3109,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void setAnyProcediment(final short anyProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         SimpleValue target = null;
                         target = (SimpleValue)get_store().find_element_user(ANYPROCEDIMENT$12, 0);
                         if (target == null)
@@ -3125,9 +3125,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 @Override
                 public void xsetAnyProcediment(final XmlShort anyProcediment)
                 {
-                    synchronized (this.monitor())
+                    synchronized (monitor())
                     {
-                        this.check_orphaned();
+                        check_orphaned();
                         XmlShort target = null;
                         target = (XmlShort)get_store().find_element_user(ANYPROCEDIMENT$12, 0);
                         if (target == null)
@@ -3163,9 +3163,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public String getCodiUsuari()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(CODIUSUARI$0, 0);
                     if (target == null)
@@ -3179,9 +3179,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public XmlString xgetCodiUsuari()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().find_element_user(CODIUSUARI$0, 0);
                     return target;
@@ -3191,9 +3191,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setCodiUsuari(final String codiUsuari)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(CODIUSUARI$0, 0);
                     if (target == null)
@@ -3207,9 +3207,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void xsetCodiUsuari(final XmlString codiUsuari)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().find_element_user(CODIUSUARI$0, 0);
                     if (target == null)
@@ -3223,9 +3223,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public String getPassword()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
                     if (target == null)
@@ -3239,9 +3239,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public XmlString xgetPassword()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
                     return target;
@@ -3251,9 +3251,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setPassword(final String password)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
                     if (target == null)
@@ -3267,9 +3267,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void xsetPassword(final XmlString password)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
                     if (target == null)
@@ -3283,9 +3283,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public String getCodiUsuariTemis()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(CODIUSUARITEMIS$4, 0);
                     if (target == null)
@@ -3299,9 +3299,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public XmlString xgetCodiUsuariTemis()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().find_element_user(CODIUSUARITEMIS$4, 0);
                     return target;
@@ -3311,9 +3311,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setCodiUsuariTemis(final String codiUsuariTemis)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(CODIUSUARITEMIS$4, 0);
                     if (target == null)
@@ -3327,9 +3327,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void xsetCodiUsuariTemis(final XmlString codiUsuariTemis)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().find_element_user(CODIUSUARITEMIS$4, 0);
                     if (target == null)
@@ -3343,9 +3343,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public String getTipusUsuari()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(TIPUSUSUARI$6, 0);
                     if (target == null)
@@ -3363,9 +3363,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public TipusUsuari xgetTipusUsuari()
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     TipusUsuari target = null;
                     target = (TipusUsuari)get_store().find_element_user(TIPUSUSUARI$6, 0);
                     return target;
@@ -3379,9 +3379,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void setTipusUsuari(final String tipusUsuari)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     SimpleValue target = null;
                     target = (SimpleValue)get_store().find_element_user(TIPUSUSUARI$6, 0);
                     if (target == null)
@@ -3395,9 +3395,9 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             @Override
             public void xsetTipusUsuari(final TipusUsuari tipusUsuari)
             {
-                synchronized (this.monitor())
+                synchronized (monitor())
                 {
-                    this.check_orphaned();
+                    check_orphaned();
                     TipusUsuari target = null;
                     target = (TipusUsuari)get_store().find_element_user(TIPUSUSUARI$6, 0);
                     if (target == null)

@@ -285,7 +285,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                 check_orphaned();
                 // Removes only the first descError (index 0). After a successful call
                 // getDescError() returns null and isSetDescError() returns false.
-                this.get_store().remove_element(DESCERROR$2,0);
+                get_store().remove_element(DESCERROR$2,0);
             }
         }
         
@@ -355,7 +355,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                 // Removes the first llistaPeces together with every peca inside it. Any Peca
                 // object obtained earlier from that list is then detached, and its accessors fail
                 // in check_orphaned().
-                this.get_store().remove_element(LLISTAPECES$4,0);
+                get_store().remove_element(LLISTAPECES$4,0);
             }
         }
         
@@ -423,7 +423,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                 check_orphaned();
                 // Removes the first procedimentDesti. Objects obtained from it before the call
                 // become detached.
-                this.get_store().remove_element(PROCEDIMENTDESTI$6,0);
+                get_store().remove_element(PROCEDIMENTDESTI$6,0);
             }
         }
         /**
@@ -1041,7 +1041,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                         check_orphaned();
                         // Removes the first idPeca. Afterwards getIdPeca() returns 0L again and
                         // isSetIdPeca() returns false.
-                        this.get_store().remove_element(IDPECA$0,0);
+                        get_store().remove_element(IDPECA$0,0);
                     }
                 }
                 
@@ -1248,7 +1248,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                     synchronized(monitor()) {
                         check_orphaned();
                         // Removes the first dataEntrada. After that getDataEntrada() returns null.
-                        this.get_store().remove_element(DATAENTRADA$6,0);
+                        get_store().remove_element(DATAENTRADA$6,0);
                     }
                 }
                 
@@ -1332,7 +1332,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                         check_orphaned();
                         // Removes the first descUnitatAtestat. Afterwards isSetDescUnitatAtestat()
                         // returns false.
-                        this.get_store().remove_element(DESCUNITATATESTAT$8,0);
+                        get_store().remove_element(DESCUNITATATESTAT$8,0);
                     }
                 }
                 
@@ -1400,7 +1400,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                         check_orphaned();
                         // Removes the first parte. Objects obtained from it earlier become
                         // detached.
-                        this.get_store().remove_element(PARTE$10,0);
+                        get_store().remove_element(PARTE$10,0);
                     }
                 }
                 
@@ -1465,7 +1465,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                     synchronized(monitor()) {
                         check_orphaned();
                         // Removes the first procedencia and everything under it.
-                        this.get_store().remove_element(PROCEDENCIA$12,0);
+                        get_store().remove_element(PROCEDENCIA$12,0);
                     }
                 }
                 
@@ -1818,7 +1818,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                             check_orphaned();
                             // Removes the first descripcioCAT. Afterwards getDescripcioCAT()
                             // returns null.
-                            this.get_store().remove_element(DESCRIPCIOCAT$6,0);
+                            get_store().remove_element(DESCRIPCIOCAT$6,0);
                         }
                     }
                     
@@ -1899,7 +1899,7 @@ public class GefConsultaPecaTemisRetornDocumentImpl extends XmlComplexContentImp
                         synchronized(monitor()) {
                             check_orphaned();
                             // Removes the first descripcioCAS.
-                            this.get_store().remove_element(DESCRIPCIOCAS$8,0);
+                            get_store().remove_element(DESCRIPCIOCAS$8,0);
                         }
                     }
                     /**
