@@ -184,9 +184,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                int count = 0;
-                count = get_store().count_elements(ENTORNORIGENEJCAT$0);
-                return count != 0;
+                return get_store().count_elements(ENTORNORIGENEJCAT$0) != 0;
             }
         }
         
@@ -475,9 +473,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                int count = 0;
-                count = get_store().count_elements(ACCIOCONSULTA$8);
-                return count != 0;
+                return get_store().count_elements(ACCIOCONSULTA$8) != 0;
             }
         }
         
@@ -559,9 +555,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                int count = 0;
-                count = get_store().count_elements(ACCIOCONSULTAALTAPARCIAL$10);
-                return count != 0;
+                return get_store().count_elements(ACCIOCONSULTAALTAPARCIAL$10) != 0;
             }
         }
         
@@ -641,9 +635,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                int count = 0;
-                count = get_store().count_elements(ACCIOCONSULTAITINERACIO$12);
-                return count != 0;
+                return get_store().count_elements(ACCIOCONSULTAITINERACIO$12) != 0;
             }
         }
         
@@ -1181,9 +1173,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    int count = 0;
-                    count = get_store().count_elements(PARTE$0);
-                    return count != 0;
+                    return get_store().count_elements(PARTE$0) != 0;
                 }
             }
             
@@ -1262,9 +1252,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    int count = 0;
-                    count = get_store().count_elements(PROCEDENCIA$2);
-                    return count != 0;
+                    return get_store().count_elements(PROCEDENCIA$2) != 0;
                 }
             }
             
@@ -1357,9 +1345,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    int count = 0;
-                    count = get_store().count_elements(NIG$4);
-                    return count != 0;
+                    return get_store().count_elements(NIG$4) != 0;
                 }
             }
             
@@ -1532,9 +1518,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        int count = 0;
-                        count = get_store().count_elements(IDENTITATEXTERNA$2);
-                        return count != 0;
+                        return get_store().count_elements(IDENTITATEXTERNA$2) != 0;
                     }
                 }
                 
@@ -1621,9 +1605,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        int count = 0;
-                        count = get_store().count_elements(CODITIPUSENTITAT$4);
-                        return count != 0;
+                        return get_store().count_elements(CODITIPUSENTITAT$4) != 0;
                     }
                 }
                 
@@ -1987,9 +1969,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    int count = 0;
-                    count = get_store().count_elements(PROCEDIMENT$0);
-                    return count != 0;
+                    return get_store().count_elements(PROCEDIMENT$0) != 0;
                 }
             }
             
@@ -2066,9 +2046,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    int count = 0;
-                    count = get_store().count_elements(DILIGENCIA$2);
-                    return count != 0;
+                    return get_store().count_elements(DILIGENCIA$2) != 0;
                 }
             }
             
@@ -2238,9 +2216,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        int count = 0;
-                        count = get_store().count_elements(CODIAMBITJURISDILIGENCIA$2);
-                        return count != 0;
+                        return get_store().count_elements(CODIAMBITJURISDILIGENCIA$2) != 0;
                     }
                 }
                 
@@ -2324,9 +2300,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        int count = 0;
-                        count = get_store().count_elements(CODITIPUSUNITATFUNDILIGENCIA$4);
-                        return count != 0;
+                        return get_store().count_elements(CODITIPUSUNITATFUNDILIGENCIA$4) != 0;
                     }
                 }
                 
@@ -2748,9 +2722,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        int count = 0;
-                        count = get_store().count_elements(CODIAMBITJURIS$2);
-                        return count != 0;
+                        return get_store().count_elements(CODIAMBITJURIS$2) != 0;
                     }
                 }
                 
@@ -2834,9 +2806,7 @@ public class GefConsultaPecaTemisDocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        int count = 0;
-                        count = get_store().count_elements(CODITIPUSUNITATFUN$4);
-                        return count != 0;
+                        return get_store().count_elements(CODITIPUSUNITATFUN$4) != 0;
                     }
                 }
                 
