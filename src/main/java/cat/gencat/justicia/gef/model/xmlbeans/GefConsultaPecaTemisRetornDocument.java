@@ -38,7 +38,7 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 	 * this type to the loader, and the casts on their results hold only because the loader builds
 	 * instances of the type it is given.
 	 */
-	public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GefConsultaPecaTemisRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("gefconsultapecatemisretornbb41doctype"));
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GefConsultaPecaTemisRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("gefconsultapecatemisretornbb41doctype");
 
 	/**
 	 * Gets the &quot;gefConsultaPecaTemisRetorn&quot; element.
@@ -218,8 +218,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 		 * unset, so those three may be absent, and callers should check isSet before relying on
 		 * them.
 		 */
-		public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GefConsultaPecaTemisRetorn.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("gefconsultapecatemisretornd63delemtype"));
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GefConsultaPecaTemisRetorn.class.getClassLoader(),
+				"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("gefconsultapecatemisretornd63delemtype");
 
 		/**
 		 * Gets the &quot;codiControl&quot; element.
@@ -402,8 +402,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 			 * XmlInt and a Java int. anyProcediment is an XmlShort and a Java short, so it is
 			 * limited to -32768..32767: 2024 fits, 40000 does not.
 			 */
-			public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(ProcedimentDesti.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("procedimentdesti7e8celemtype"));
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcedimentDesti.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("procedimentdesti7e8celemtype");
 
 			/**
 			 * Gets the &quot;codiOrgan&quot; element.
@@ -589,8 +589,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 			 * three entries, removing index 0 moves the old index 1 to 0, and the loop goes on at
 			 * 1.
 			 */
-			public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(LlistaPeces.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("llistapeces820celemtype"));
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaPeces.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("llistapeces820celemtype");
 
 			/**
 			 * Gets array of all &quot;peca&quot; elements.
@@ -691,8 +691,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 				 * hour, minute and second of a Calendar passed to setDataEntrada have no place in
 				 * the stored value.
 				 */
-				public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Peca.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("peca147delemtype"));
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Peca.class.getClassLoader(),
+						"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("peca147delemtype");
 
 				/**
 				 * Gets the &quot;idPeca&quot; element.
@@ -1008,8 +1008,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 					 * removeObjecte(i) move later objecte elements by one index, so removal loops
 					 * should run from the end backwards.
 					 */
-					public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(LlistaObjectes.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("llistaobjectesd2fdelemtype"));
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LlistaObjectes.class.getClassLoader(),
+							"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("llistaobjectesd2fdelemtype");
 
 					/**
 					 * Gets array of all &quot;objecte&quot; elements.
@@ -1109,8 +1109,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 						 * quantitat and descEstat) have neither isSet nor isNil. quantitat is an
 						 * XmlInt and a Java int.
 						 */
-						public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Objecte.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("objecte6d4belemtype"));
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Objecte.class.getClassLoader(),
+								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("objecte6d4belemtype");
 
 						/**
 						 * Gets the &quot;tipusObjecteTemis&quot; element.
@@ -1424,8 +1424,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 					 * read as plain values. descripcioCAT and descripcioCAS have isSet and unset,
 					 * so they may be absent.
 					 */
-					public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("procedencia6a46elemtype"));
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(),
+							"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("procedencia6a46elemtype");
 
 					/**
 					 * Gets the &quot;codiOrigen&quot; element.
@@ -1633,8 +1633,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 						 * An atomic restriction of XmlString, used as the typed form of the
 						 * descripcioCAS child of procedencia.
 						 */
-						public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(DescripcioCAS.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("descripciocasc1e6elemtype"));
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescripcioCAS.class.getClassLoader(),
+								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("descripciocasc1e6elemtype");
 
 						/**
 						 * A factory class with static methods for creating instances
@@ -1684,8 +1684,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 						 * An atomic restriction of XmlString, used as the typed form of the
 						 * descripcioCAT child of procedencia.
 						 */
-						public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(DescripcioCAT.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("descripciocatc967elemtype"));
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescripcioCAT.class.getClassLoader(),
+								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("descripciocatc967elemtype");
 
 						/**
 						 * A factory class with static methods for creating instances
@@ -1728,8 +1728,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 						 * An atomic restriction of XmlString, used as the typed form of the
 						 * codiDistricte child of procedencia.
 						 */
-						public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CodiDistricte.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("codidistricte6f58elemtype"));
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiDistricte.class.getClassLoader(),
+								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("codidistricte6f58elemtype");
 
 						/**
 						 * A factory class with static methods for creating instances
@@ -1772,8 +1772,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 						 * An atomic restriction of XmlString, used as the typed form of the
 						 * codiIne child of procedencia.
 						 */
-						public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CodiIne.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("codiine7161elemtype"));
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiIne.class.getClassLoader(),
+								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("codiine7161elemtype");
 
 						/**
 						 * A factory class with static methods for creating instances
@@ -1816,8 +1816,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 						 * An atomic restriction of XmlString, used as the typed form of the
 						 * codiOrigen child of procedencia.
 						 */
-						public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CodiOrigen.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("codiorigen515delemtype"));
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiOrigen.class.getClassLoader(),
+								"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("codiorigen515delemtype");
 
 						/**
 						 * A factory class with static methods for creating instances
@@ -1863,8 +1863,8 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 					 * limited like any Java short to -32768..32767. Neither child has isSet or
 					 * unset, so both are read as plain values.
 					 */
-					public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Parte.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("partebb3belemtype"));
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parte.class.getClassLoader(),
+							"schemaorg_apache_xmlbeans.system.sA8EE4DB31316532890B842C02298962C").resolveHandle("partebb3belemtype");
 
 					/**
 					 * Gets the &quot;numParte&quot; element.
