@@ -618,7 +618,7 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 			 * 
 			 * <p>Sets the &quot;peca&quot; child elements.</p>
 			 */
-			void setPecaArray(Peca[] peca);
+			void setPecaArray(Peca[] pecaArray);
 
 			/**
 			 * Sets ith &quot;peca&quot; element
@@ -1037,7 +1037,7 @@ public interface GefConsultaPecaTemisRetornDocument extends XmlObject {
 					 * 
 					 * <p>Sets the &quot;objecte&quot; child elements.</p>
 					 */
-					void setObjecteArray(Objecte[] objecte);
+					void setObjecteArray(Objecte[] objecteArray);
 
 					/**
 					 * Sets ith &quot;objecte&quot; element

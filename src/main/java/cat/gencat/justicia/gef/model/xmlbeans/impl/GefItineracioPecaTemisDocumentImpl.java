@@ -71,7 +71,7 @@ public class GefItineracioPecaTemisDocumentImpl extends XmlComplexContentImpl im
 	/* (non-Javadoc)
 	 * @see cat.gencat.justicia.gef.model.xmlbeans.GefItineracioPecaTemisDocument#setGefItineracioPecaTemis()
 	 */
-    public void setGefItineracioPecaTemis(GefItineracioPecaTemis gefItineracio){
+    public void setGefItineracioPecaTemis(GefItineracioPecaTemis gefItineracioPecaTemis){
         // Lookup and creation share one lock for the same reason as every setter here: split
         // apart, two concurrent callers could each find no root and each add one.
         synchronized (monitor()){
@@ -81,11 +81,11 @@ public class GefItineracioPecaTemisDocumentImpl extends XmlComplexContentImpl im
             if (target == null){
                 target = (GefItineracioPecaTemis)get_store().add_element_user(GEFITINERACIOPECATEMIS$0);
             }
-            // set copies the content of gefItineracio into the existing or newly added root. The
+            // set copies the content of gefItineracioPecaTemis into the existing or new root. The
             // argument itself is not attached, so later edits to it do not reach this document;
             // edit the object returned by getGefItineracioPecaTemis to change the document in
             // place.
-            target.set(gefItineracio);
+            target.set(gefItineracioPecaTemis);
         }
     }
     
